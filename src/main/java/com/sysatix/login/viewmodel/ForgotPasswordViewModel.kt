@@ -1,0 +1,5 @@
+package com.sysatix.login.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+class ForgotPasswordViewModel : ViewModel()

@@ -1,0 +1,46 @@
+package com.sysatix.bag.databinding
+
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import com.sysatix.bag.R
+import com.sysatix.commonlib.databinding.LayoutTitleSimpleBinding
+import com.sysatix.mine.databinding.MineActivityRenameBinding
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class DataBindingLayerTest {
+    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+
+    @Test
+    fun dataBindingUtilInflatesTheImplOfADataBindingLayout() {
+        val binding = DataBindingUtil.inflate<BagActivityBinding>(
+            LayoutInflater.from(activity), R.layout.bag_activity, null, false
+        )
+        assertTrue(binding is BagActivityBindingImpl)
+        assertTrue(binding.flParent is FrameLayout)
+        assertSame(binding.root.findViewById<FrameLayout>(R.id.fl_parent), binding.flParent)
+    }
+
+    @Test
+    fun aBindingClassInflatesItsLayoutWithTheIncludeAndTheTaggedView() {
+        val binding = MineActivityRenameBinding.inflate(LayoutInflater.from(activity))
+        assertEquals(LayoutTitleSimpleBinding::class.java, binding.titleLayout.javaClass)
+        assertSame(binding.root.findViewById(com.sysatix.mine.R.id.title_layout), binding.titleLayout.root)
+        assertNotNull(binding.titleLayout.tvTitle)
+        assertSame(binding.root.findViewById(com.sysatix.mine.R.id.cl_name), binding.clName)
+        var clicked = false
+        binding.clickListener = android.view.View.OnClickListener { clicked = true }
+        binding.executePendingBindings()
+        binding.clName.performClick()
+        assertTrue(clicked)
+    }
+}
