@@ -4,9 +4,14 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
+import android.widget.Toast
 import androidx.annotation.ColorRes
+import androidx.annotation.LayoutRes
+import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import java.lang.ref.WeakReference
 
@@ -56,4 +61,11 @@ object UiUtil {
         val imm = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(view.windowToken, 0)
     }
+
+    fun showToast(context: Context, @StringRes id: Int) {
+        Toast.makeText(context, id, Toast.LENGTH_SHORT).show()
+    }
+
+    fun inflate(context: Context, @LayoutRes id: Int, parent: ViewGroup?): View =
+        LayoutInflater.from(context).inflate(id, parent, false)
 }
