@@ -1,0 +1,7 @@
+package com.sysatix.core.bean
+
+import java.io.Serializable
+
+class QueryCitiesBean : Serializable {
+    var cities: List<String>? = null
+}

@@ -1,0 +1,8 @@
+package com.sysatix.core.bean
+
+import java.io.Serializable
+
+class SellingPointsBean : Serializable {
+    var key: String? = null
+    var name: String? = null
+}
