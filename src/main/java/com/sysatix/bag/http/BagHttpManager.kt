@@ -22,7 +22,7 @@ object BagHttpManager : BaseHttpManager() {
         bagGoodsList: List<BagBean.SkuBean>,
         callback: CommonCallback<QueryFreeShippingBean>?
     ) :Disposable {
-        LwzLogUtil.d(MTAG, "queryFreeShipping()")
+        LwzLogUtil.d(mTAG, "queryFreeShipping()")
         // With fastjson's default settings, a null discountCode is left out of the serialized
         // body.
         val paramsObj = JSONObject().apply {
@@ -50,7 +50,7 @@ object BagHttpManager : BaseHttpManager() {
         bagGoodsList: List< BagBean.SkuBean>,
         callback: CommonCallback<GroupedSkusByInventoryBean>?
     ) :Disposable {
-        LwzLogUtil.d(MTAG, "groupedSkusByInventory()")
+        LwzLogUtil.d(mTAG, "groupedSkusByInventory()")
         val paramsObj = JSONObject().apply {
             val array = JSONArray()
             bagGoodsList.forEach { bagEntity ->
@@ -72,7 +72,7 @@ object BagHttpManager : BaseHttpManager() {
 
     // 获取购物车推荐商品广告位
     fun queryCartBooth(callback: CommonCallback<HomeBoothBean>) : Disposable {
-        LwzLogUtil.d(MTAG, "queryCartBooth()")
+        LwzLogUtil.d(mTAG, "queryCartBooth()")
         return EasyHttp.get("/api/queryCartBooth")
             .customExecute(callback)
     }

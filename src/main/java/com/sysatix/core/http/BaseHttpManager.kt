@@ -36,6 +36,7 @@ import com.sysatix.core.vo.VoExposureBean
 import com.sysatix.core.vo.VoSkuBean
 import com.sysatix.core.vo.VoUpdateCartItemBean
 import com.zhouyou.http.EasyHttp
+import com.zhouyou.http.request.BaseRequest
 import io.reactivex.disposables.Disposable
 
 /**
@@ -47,6 +48,9 @@ open class BaseHttpManager {
      * javaClass is the runtime class, so a subclass logs under its own simple name.
      */
     protected var mTAG: String = javaClass.simpleName
+
+    protected fun <T> BaseRequest<*>.customExecute(callback: CommonCallback<T>?): Disposable =
+        execute(callback)
 
     fun queryCountries(callback: CommonCallback<CountriesBean>): Disposable {
         LwzLogUtil.d(mTAG, "queryCountries()")
@@ -443,13 +447,13 @@ open class BaseHttpManager {
         //埋点
         if (productBean != null) {
             val afValues = HashMap<String, Any?>().apply {
-                put("af_price", productBean.currentPriceFormat)
+                put("af_price", productBean.getCurrentPriceFormat())
                 put("af_content_id", productBean.productId)
                 put("af_content", productBean.title)
                 put("af_currency", productBean.currencyCode)
                 // The quantity is reported as the same String that is sent to the server.
                 put("af_quantity", amount)
-                put("original_price", productBean.originalPriceFormat)
+                put("original_price", productBean.getOriginalPriceFormat())
                 put("first_commodity", productBean.categories?.firstLevelName)
                 put("second_commodity", productBean.categories?.secondLevelName)
                 put("third_commodity", productBean.categories?.thirdLevelName)

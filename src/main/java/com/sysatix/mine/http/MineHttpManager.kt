@@ -29,7 +29,7 @@ import java.io.File
 object MineHttpManager : BaseHttpManager() {
 
     fun countUnPaidOrders(callback: CommonCallback<String?>?): Disposable {
-        LwzLogUtil.d(MTAG, "countUnPaidOrders()")
+        LwzLogUtil.d(mTAG, "countUnPaidOrders()")
         return EasyHttp.get("/api/countUnPaidOrders")
             .customExecute(callback)
     }
@@ -38,7 +38,7 @@ object MineHttpManager : BaseHttpManager() {
      * 注销登录
      */
     fun logout(callback: CommonCallback<String?>?): Disposable {
-        LwzLogUtil.d(MTAG, "logout()")
+        LwzLogUtil.d(mTAG, "logout()")
         return EasyHttp.get("/api/logout")
             .customExecute(callback)
     }
@@ -87,7 +87,7 @@ object MineHttpManager : BaseHttpManager() {
         queryResultKey: String?,
         callback: CommonCallback<QueryRecordBean>
     ): Disposable {
-        LwzLogUtil.d(MTAG, "queryRecords()")
+        LwzLogUtil.d(mTAG, "queryRecords()")
         // pageSize is fixed at 20 for this endpoint. pageNo is sent as its decimal text, so page 3
         // becomes "3".
         val request = EasyHttp.get("/api/wallet/queryRecords")
@@ -111,7 +111,7 @@ object MineHttpManager : BaseHttpManager() {
         orderId: String,
         callback: CommonCallback<QueryLogisticsTracksBean>
     ): Disposable {
-        LwzLogUtil.d(MTAG, "queryLogisticsTracks()")
+        LwzLogUtil.d(mTAG, "queryLogisticsTracks()")
         return EasyHttp.get("/api/queryLogisticsTracks")
             .params("orderId", orderId).customExecute(callback)
     }
@@ -276,7 +276,7 @@ object MineHttpManager : BaseHttpManager() {
      */
     fun removeUser(verificationCode: String, callback: CommonCallback<String>?) {
         // Only the method name is logged; the verification code is not.
-        LwzLogUtil.d(MTAG, "removeUser()")
+        LwzLogUtil.d(mTAG, "removeUser()")
         val jsonObject = JSONObject()
         jsonObject["verificationCode"] = verificationCode
         EasyHttp.post("/api/removeUser")
