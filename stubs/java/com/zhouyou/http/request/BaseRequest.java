@@ -3,8 +3,10 @@ package com.zhouyou.http.request;
 
 import android.os.Handler;
 import android.os.Looper;
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.callback.CallBack;
 import com.zhouyou.http.exception.ApiException;
@@ -23,6 +25,7 @@ import okhttp3.Response;
 @SuppressWarnings("unchecked")
 public abstract class BaseRequest<R extends BaseRequest<R>> {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static final Gson GSON = new Gson();
     protected final String url;
     protected final LinkedHashMap<String, String> params = new LinkedHashMap<>();
     private long connectTimeout, readTimeOut;
@@ -78,10 +81,13 @@ public abstract class BaseRequest<R extends BaseRequest<R>> {
                         deliver(null, new ApiException(ApiException.HTTP_ERROR, r.code() + " " + r.message()));
                         return;
                     }
-                    JSONObject o = JSON.parseObject(body);
-                    int code = o.getIntValue("code");
-                    if (code != 0) deliver(null, new ApiException(code, o.getString("msg")));
-                    else deliver(callBack == null ? null : o.getObject("data", callBack.getType()), null);
+                    JsonObject o = JsonParser.parseString(body).getAsJsonObject();
+                    int code = o.get("code").getAsInt();
+                    JsonElement data = o.get("data");
+                    if (code != 0) deliver(null, new ApiException(code, o.has("msg") ? o.get("msg").getAsString() : null));
+                    else if (callBack == null || data == null || data.isJsonNull()) deliver(null, null);
+                    else if (callBack.getType() == String.class) deliver(data.isJsonPrimitive() ? data.getAsString() : data.toString(), null);
+                    else deliver(GSON.fromJson(data, callBack.getType()), null);
                 } catch (Exception e) {
                     deliver(null, new ApiException(ApiException.PARSE_ERROR, String.valueOf(e.getMessage())));
                 }
