@@ -3,7 +3,7 @@ package com.sysatix.core.bean
 import java.io.Serializable
 
 class QueryPopupBoothBean : Serializable {
-    var booths: List<BoothsBean>? = null
+    var booths: MutableList<BoothsBean>? = null
 
     class BoothsBean : Serializable {
         var id: String? = null

@@ -1,0 +1,12 @@
+package com.sysatix.commonlib.utils
+
+import java.util.Locale
+
+object LanguageUtil {
+    /**
+     * The language chosen in the app (kept under "system_language"), else the device's.
+     */
+    val currentLanguage: String
+        get() = SpUtils.getDataString("system_language", "").takeUnless { it.isNullOrBlank() }
+            ?: Locale.getDefault().language
+}
