@@ -15,13 +15,12 @@ class VoCategoryBoothsBean : Serializable, MultiItemEntity {
     /**
      * Any type other than BOOTH, including null, lays out as CATEGORY.
      */
-    override fun getItemType(): Int {
-        return when (type) {
+    override val itemType: Int
+        get() = when (type) {
             "CATEGORY" -> CATEGORY
             "BOOTH" -> BOOTH
             else -> CATEGORY
         }
-    }
 
     companion object {
         const val CATEGORY = 0 // 分类
