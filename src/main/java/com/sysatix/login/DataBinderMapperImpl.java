@@ -9,6 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.sysatix.login.databinding.LoginActivityForgotPasswordBindingImpl;
+import com.sysatix.login.databinding.LoginActivityLoginBindingImpl;
+import com.sysatix.login.databinding.LoginFragmentRegisterBindingImpl;
+import com.sysatix.login.databinding.LoginFragmentVerifyAccountBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,10 +24,19 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LOGINACTIVITYFORGOTPASSWORD = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_LOGINACTIVITYLOGIN = 2;
+
+  private static final int LAYOUT_LOGINFRAGMENTREGISTER = 3;
+
+  private static final int LAYOUT_LOGINFRAGMENTVERIFYACCOUNT = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sysatix.login.R.layout.login_activity_forgot_password, LAYOUT_LOGINACTIVITYFORGOTPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sysatix.login.R.layout.login_activity_login, LAYOUT_LOGINACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sysatix.login.R.layout.login_fragment_register, LAYOUT_LOGINFRAGMENTREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sysatix.login.R.layout.login_fragment_verify_account, LAYOUT_LOGINFRAGMENTVERIFYACCOUNT);
   }
 
   @Override
@@ -41,6 +53,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LoginActivityForgotPasswordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for login_activity_forgot_password is invalid. Received: " + tag);
+        case LAYOUT_LOGINACTIVITYLOGIN:
+          if ("layout/login_activity_login_0".equals(tag)) {
+            return new LoginActivityLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for login_activity_login is invalid. Received: " + tag);
+        case LAYOUT_LOGINFRAGMENTREGISTER:
+          if ("layout/login_fragment_register_0".equals(tag)) {
+            return new LoginFragmentRegisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for login_fragment_register is invalid. Received: " + tag);
+        case LAYOUT_LOGINFRAGMENTVERIFYACCOUNT:
+          if ("layout/login_fragment_verify_account_0".equals(tag)) {
+            return new LoginFragmentVerifyAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for login_fragment_verify_account is invalid. Received: " + tag);
       }
     }
     return null;
@@ -80,10 +107,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
       sKeys.put("layout/login_activity_forgot_password_0", com.sysatix.login.R.layout.login_activity_forgot_password);
+      sKeys.put("layout/login_activity_login_0", com.sysatix.login.R.layout.login_activity_login);
+      sKeys.put("layout/login_fragment_register_0", com.sysatix.login.R.layout.login_fragment_register);
+      sKeys.put("layout/login_fragment_verify_account_0", com.sysatix.login.R.layout.login_fragment_verify_account);
     }
   }
 

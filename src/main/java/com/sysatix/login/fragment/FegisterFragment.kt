@@ -34,7 +34,7 @@ class FegisterFragment : VMFragment<LoginFragmentRegisterBinding, LoginViewModel
     private var isOpen = false
     private var isUserSelectEmail = false
 
-    override fun getViewModelClass(): Class<LoginViewModel> {
+    override fun getViewModel(): Class<LoginViewModel> {
         return LoginViewModel::class.java
     }
 

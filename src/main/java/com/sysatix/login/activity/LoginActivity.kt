@@ -1,0 +1,54 @@
+package com.sysatix.login.activity
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
+import com.sysatix.commonlib.base.activity.VMActivity
+import com.sysatix.core.http.CommonCallback
+import com.sysatix.login.R
+import com.sysatix.login.databinding.LoginActivityLoginBinding
+import com.sysatix.login.fragment.FegisterFragment
+import com.sysatix.login.http.LoginHtttpManager
+import com.sysatix.login.viewmodel.LoginViewModel
+
+/**
+ * Register and sign in with an e-mail address, or through Facebook, Google, Snapchat or Instagram.
+ */
+class LoginActivity : VMActivity<LoginActivityLoginBinding, LoginViewModel>() {
+    override fun getLayoutId() = R.layout.login_activity_login
+
+    override fun getViewModel() = LoginViewModel::class.java
+
+    override fun initView() {
+        dataBinding.vpContent.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            override fun getCount() = 1
+
+            override fun getItem(position: Int): Fragment = FegisterFragment.getInstance()
+        }
+    }
+
+    override fun initListener() {
+        dataBinding.clickListener = View.OnClickListener {
+            if (it.id == R.id.iv_close) finish()
+        }
+    }
+
+    fun onClickFacebook() = openOauth("FACEBOOK")
+
+    fun onClickGoogle() = openOauth("GOOGLE")
+
+    fun onClickSnapchat() = openOauth("SNAPCHAT")
+
+    fun onClickInstagram() = openOauth("INSTAGRAM")
+
+    /** Asks the backend for the sign-in page of [loginType] and hands it to the system to open. */
+    private fun openOauth(loginType: String) {
+        LoginHtttpManager.getLoginOauthUrl(loginType, object : CommonCallback<String>(viewModel) {
+            override fun onSuccess(data: String?) {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(data)))
+            }
+        })
+    }
+}

@@ -1,0 +1,159 @@
+package com.sysatix.login.activity
+
+import android.content.Intent
+import android.text.method.HideReturnsTransformationMethod
+import android.text.method.PasswordTransformationMethod
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.sysatix.core.bean.UserBean
+import com.sysatix.core.http.Backend
+import com.sysatix.login.R
+import com.sysatix.login.databinding.LoginFragmentRegisterBinding
+import com.sysatix.login.fragment.FegisterFragment
+import com.sysatix.login.http.LoginHtttpManager
+import com.sysatix.login.widget.EmailPopup
+import com.sysatix.login.widget.PrivacyPopup
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class LoginActivityTest {
+    private lateinit var activity: LoginActivity
+    private lateinit var fragment: FegisterFragment
+    private lateinit var b: LoginFragmentRegisterBinding
+
+    @Before
+    fun open() {
+        Backend.token(null)
+        activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        Backend.waitFor { activity.supportFragmentManager.fragments.isNotEmpty() }
+        fragment = activity.supportFragmentManager.fragments.single() as FegisterFragment
+        b = fragment.dataBinding
+    }
+
+    private fun fill(email: String, password: String) {
+        b.etEmail.setText(email)
+        b.etPassword.setText(password)
+    }
+
+    private fun registerRequests() = Backend.server.requests.count { it.startsWith("/api/register") }
+
+    private inline fun <reified T : View> popup(): T? =
+        activity.findViewById<ViewGroup>(android.R.id.content).let { c -> (0 until c.childCount).map { c.getChildAt(it) }.filterIsInstance<T>().firstOrNull() }
+
+    @Test
+    fun opensOnTheRegisterPageAndANewAccountRegistersAndClosesIt() {
+        assertTrue(b.root.isShown)
+        fill("newcomer@shop.test", "secret1")
+        b.ivSelect.performClick()
+        b.btnRegister.performClick()
+        Backend.waitFor { activity.isFinishing }
+        assertEquals("newcomer@shop.test", fragment.viewModel.registerBean.value!!.email)
+        Backend.ok<UserBean> { LoginHtttpManager.login("newcomer@shop.test", "secret1", callback = it) }
+    }
+
+    @Test
+    fun anUntickedAgreementOrATakenEmailDoesNotRegister() {
+        Backend.signUp("taken@shop.test")
+        Backend.token(null)
+        val before = registerRequests()
+        fill("taken@shop.test", "secret1")
+        b.btnRegister.performClick()
+        assertEquals(activity.getString(R.string.login_register_tip3), ShadowToast.getTextOfLatestToast())
+        assertEquals(before, registerRequests())
+
+        b.ivSelect.performClick()
+        assertEquals(R.mipmap.login_selected, shadowOf(b.ivSelect.drawable).createdFromResId)
+        Thread.sleep(600) // past the repeat-tap guard
+        b.btnRegister.performClick()
+        Backend.waitFor { ShadowToast.getTextOfLatestToast() == "This e-mail is already registered" }
+        assertEquals(before + 1, registerRequests())
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun eachSocialButtonOpensItsSignInPageFromTheBackend() {
+        val shadow = shadowOf(activity)
+        for ((view, type) in listOf(b.ivFacebook to "facebook", b.ivGoogle to "google", b.ivSnapchat to "snapchat", b.ivInstagram to "instagram")) {
+            view.performClick()
+            Backend.waitFor { shadow.peekNextStartedActivity() != null }
+            val intent = shadow.nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, intent.action)
+            assertTrue(intent.dataString, intent.dataString!!.startsWith("${Backend.server.base}/oauth/$type?state="))
+        }
+    }
+
+    @Test
+    fun suggestionsOpenFromFiveCharactersAndAPickedDomainCompletesTheAddress() {
+        b.etEmail.setText("abcd")
+        assertNull(popup<EmailPopup>())
+        b.etEmail.setText("abcde")
+        val shown = popup<EmailPopup>()!!
+        b.etEmail.setText("abcde@ho")
+        Backend.waitFor { shown.findViewById<RecyclerView>(R.id.rv_email).childCount == 1 }
+        val item = shown.findViewById<RecyclerView>(R.id.rv_email).getChildAt(0) as TextView
+        assertEquals("@hotmail.com", item.text.toString())
+        item.performClick()
+        assertEquals("abcde@hotmail.com", b.etEmail.text.toString())
+        assertEquals("abcde@hotmail.com", fragment.viewModel.registerEmail.value)
+        assertNull(popup<EmailPopup>())
+        b.etEmail.setText("")
+        b.etEmail.setText("abcdef")
+        assertTrue(shown.isShow)
+        assertEquals(6, shown.findViewById<RecyclerView>(R.id.rv_email).adapter!!.itemCount)
+    }
+
+    @Test
+    fun clearIconsEmptyTheirFieldAndTheEyeShowsOrHidesThePassword() {
+        fill("ab", "secret1")
+        assertEquals(View.VISIBLE, b.ivEmailClear.visibility)
+        assertEquals(View.VISIBLE, b.tvEmailHint.visibility)
+        b.ivEmailClear.performClick()
+        assertEquals("", b.etEmail.text.toString())
+        assertEquals("", fragment.viewModel.registerEmail.value)
+        assertEquals(View.GONE, b.ivEmailClear.visibility)
+        assertEquals(View.GONE, b.tvEmailHint.visibility)
+
+        assertTrue(b.etPassword.transformationMethod is PasswordTransformationMethod)
+        b.ivPasswordEye.performClick()
+        assertTrue(b.etPassword.transformationMethod is HideReturnsTransformationMethod)
+        assertEquals(R.mipmap.login_eye, shadowOf(b.ivPasswordEye.drawable).createdFromResId)
+        assertEquals(7, b.etPassword.selectionEnd)
+        b.ivPasswordEye.performClick()
+        assertTrue(b.etPassword.transformationMethod is PasswordTransformationMethod)
+        assertEquals(R.mipmap.login_eye_close, shadowOf(b.ivPasswordEye.drawable).createdFromResId)
+
+        b.ivPasswordClear.performClick()
+        assertEquals("", fragment.viewModel.registerPassword.value)
+        assertEquals(View.GONE, b.ivPasswordClear.visibility)
+    }
+
+    @Test
+    fun emptyFieldsShowTheirTipsUntilTypedAndThePrivacyTextOpensItsPopup() {
+        val before = registerRequests()
+        b.ivSelect.performClick()
+        b.btnRegister.performClick()
+        assertEquals(View.VISIBLE, b.tvEmailTip.visibility)
+        assertEquals(View.VISIBLE, b.tvPasswordTip.visibility)
+        assertEquals(before, registerRequests())
+        fill("a", "b")
+        assertEquals(View.GONE, b.tvEmailTip.visibility)
+        assertEquals(View.GONE, b.tvPasswordTip.visibility)
+
+        b.tvPrivacy.performClick()
+        val privacy = popup<PrivacyPopup>()!!
+        privacy.findViewById<View>(R.id.btn_confirm).performClick()
+        assertNull(popup<PrivacyPopup>())
+    }
+}
