@@ -67,7 +67,7 @@ class CouponsPopup(context: Context) : BottomPopupView(context) {
             override fun convert(holder: BaseViewHolder, item: QueryDiscountCodesBean.DiscountCodesBean) {
                 holder.setText(
                     R.id.tv_discount,
-                    item.discountRateFormat + "% " + context.getString(R.string.off)
+                    item.discountRateFormat.toString() + "% " + context.getString(R.string.off)
                 ).setText(
                     R.id.tv_code, context.getString(R.string.code) + ":" + item.discountCode
                 )

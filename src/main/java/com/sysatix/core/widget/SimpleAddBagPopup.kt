@@ -393,14 +393,14 @@ class SimpleAddBagPopup(context: Context) : BottomPopupView(context) {
     // Color swatches are laid out six per row.
     val layoutManager = GridLayoutManager(context, 6)
     rvColor.layoutManager = layoutManager
-    colorAdapter = object : BaseQuickAdapter<QueryProductBean.SkuPropsBean.PropValuesBean, BaseViewHolder>(R.layout.core_popup_bag_item_color, voBagGoods?.skuProps?.get(0)?.propValues) {
+    colorAdapter = object : BaseQuickAdapter<QueryProductBean.SkuPropsBean.PropValuesBean, BaseViewHolder>(R.layout.core_popup_bag_item_color, voBagGoods?.skuProps?.get(0)?.propValues?.toMutableList()) {
       override fun convert(holder: BaseViewHolder, item: QueryProductBean.SkuPropsBean.PropValuesBean) {
         val colorLayout = holder.getView<LinearLayout>(R.id.ll_color)
         val ivColor = holder.getView<ImageView>(R.id.iv_color)
         if (TextUtils.equals(checkedColor, item.value)) {
           colorLayout.setBackgroundResource(R.drawable.bg_gray_line_6)
         } else {
-          colorLayout.setBackgroundResource(UiUtil.getColor(R.color.transparent))
+          colorLayout.setBackgroundResource(R.color.transparent)
         }
         ImageLoad.loadByFillet(context, item.thumbnailUrl, ivColor, 10)
       }

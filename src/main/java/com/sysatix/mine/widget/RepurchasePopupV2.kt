@@ -73,7 +73,7 @@ class RepurchasePopupV2(
         skuAdapter = object :
             BaseQuickAdapter<GroupedSkusByOrderBean.GroupedSkuBean, BaseViewHolder>(
                 R.layout.mine_item_repurchase_sku,
-                inStock
+                inStock?.toMutableList()
             ) {
             override fun convert(
                 holder: BaseViewHolder,
