@@ -14,6 +14,7 @@ import com.sysatix.main.databinding.MainActivityReselectCountryBindingImpl;
 import com.sysatix.main.databinding.MainActivityReselectLanguageBindingImpl;
 import com.sysatix.main.databinding.MainActivitySelectCountryBindingImpl;
 import com.sysatix.main.databinding.MainActivitySelfBindingImpl;
+import com.sysatix.main.databinding.MainFragmentBodyMeasurementsBindingImpl;
 import com.sysatix.main.databinding.MainFragmentCategoryV2BindingImpl;
 import com.sysatix.main.databinding.MainFragmentProductListBindingImpl;
 
@@ -32,10 +33,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_MAINACTIVITYRESELECTLANGUAGE = 4;
   private static final int LAYOUT_MAINACTIVITYSELECTCOUNTRY = 5;
   private static final int LAYOUT_MAINACTIVITYSELF = 6;
-  private static final int LAYOUT_MAINFRAGMENTCATEGORYV2 = 7;
-  private static final int LAYOUT_MAINFRAGMENTPRODUCTLIST = 8;
+  private static final int LAYOUT_MAINFRAGMENTBODYMEASUREMENTS = 7;
+  private static final int LAYOUT_MAINFRAGMENTCATEGORYV2 = 8;
+  private static final int LAYOUT_MAINFRAGMENTPRODUCTLIST = 9;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sysatix.main.R.layout.main_activity_message, LAYOUT_MAINACTIVITYMESSAGE);
@@ -44,6 +46,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sysatix.main.R.layout.main_activity_reselect_language, LAYOUT_MAINACTIVITYRESELECTLANGUAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sysatix.main.R.layout.main_activity_select_country, LAYOUT_MAINACTIVITYSELECTCOUNTRY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sysatix.main.R.layout.main_activity_self, LAYOUT_MAINACTIVITYSELF);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sysatix.main.R.layout.main_fragment_body_measurements, LAYOUT_MAINFRAGMENTBODYMEASUREMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sysatix.main.R.layout.main_fragment_category_v2, LAYOUT_MAINFRAGMENTCATEGORYV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sysatix.main.R.layout.main_fragment_product_list, LAYOUT_MAINFRAGMENTPRODUCTLIST);
   }
@@ -87,6 +90,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new MainActivitySelfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for main_activity_self is invalid. Received: " + tag);
+        case LAYOUT_MAINFRAGMENTBODYMEASUREMENTS:
+          if ("layout/main_fragment_body_measurements_0".equals(tag)) {
+            return new MainFragmentBodyMeasurementsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for main_fragment_body_measurements is invalid. Received: " + tag);
         case LAYOUT_MAINFRAGMENTCATEGORYV2:
           if ("layout/main_fragment_category_v2_0".equals(tag)) {
             return new MainFragmentCategoryV2BindingImpl(component, view);
@@ -136,7 +144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
       sKeys.put("layout/main_activity_message_0", com.sysatix.main.R.layout.main_activity_message);
@@ -145,6 +153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_activity_reselect_language_0", com.sysatix.main.R.layout.main_activity_reselect_language);
       sKeys.put("layout/main_activity_select_country_0", com.sysatix.main.R.layout.main_activity_select_country);
       sKeys.put("layout/main_activity_self_0", com.sysatix.main.R.layout.main_activity_self);
+      sKeys.put("layout/main_fragment_body_measurements_0", com.sysatix.main.R.layout.main_fragment_body_measurements);
       sKeys.put("layout/main_fragment_category_v2_0", com.sysatix.main.R.layout.main_fragment_category_v2);
       sKeys.put("layout/main_fragment_product_list_0", com.sysatix.main.R.layout.main_fragment_product_list);
     }

@@ -6,6 +6,7 @@ import com.google.android.gms.wallet.PaymentsClient
 import com.google.android.gms.wallet.Wallet
 
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 import org.json.JSONArray
 import org.json.JSONException
@@ -178,3 +179,9 @@ object PaymentsUtil {
             null
         }
 }
+
+/**
+ * A price in cents as the decimal string Google Pay's totalPrice takes, e.g. 1234 -> "12.34".
+ */
+fun Long.centsToString(): String =
+    BigDecimal(this).divide(PaymentsUtil.CENTS).setScale(2, RoundingMode.HALF_EVEN).toString()
