@@ -26,7 +26,7 @@ class CategoryItemViewModel: BaseViewModel() {
         if (categoryId.isBlank()){
             return
         }
-        MainHttpManager.queryProducts(categoryId = categoryId, sortingDimension = sortingDimensionCode,page = page,pageSize = pageSize, callback = object : CommonCallback<QueryProductsBean>(if (isLoading) this else null){
+        MainHttpManager.queryProducts(categoryId = categoryId, sortingDimensionCode = sortingDimensionCode,pageNo = page,pageSize = pageSize, callback = object : CommonCallback<QueryProductsBean>(if (isLoading) this else null){
             override fun onSuccess(data: QueryProductsBean?) {
                 data?.let {data ->
                     if (page == 1){
@@ -35,7 +35,7 @@ class CategoryItemViewModel: BaseViewModel() {
                     createByQueryProductsBean(data)
                     // The flag is set before posting, so observers can tell whether to replace the
                     // list or append to it.
-                    data.refresh = isRefresh
+                    data.isRefresh = isRefresh
                     queryProductsBean.value = data
                     // The page advances only after a successful non-null response, so a failed
                     // load retries the same page.

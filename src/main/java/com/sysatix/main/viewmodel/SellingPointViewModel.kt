@@ -36,7 +36,7 @@ class SellingPointViewModel : CoreViewModel() {
             page = 1
         }
         if (sellingPointKeys.isBlank()) return
-        MainHttpManager.queryProducts(sellingPointKeys, productId, sizeKeys, colorKeys, occasionKeys, materialKeys, sortingDimensionCode = sortingDimensionCode, pageIndex = page, pageSize = pageSize,
+        MainHttpManager.queryProducts(sellingPointKeys, productId, sizeKeys, colorKeys, occasionKeys, materialKeys, sortingDimensionCode = sortingDimensionCode, pageNo = page, pageSize = pageSize,
             callback = object : CommonCallback<QueryProductsBean>(if (isLoading) this else null) {
                 override fun onSuccess(data: QueryProductsBean?) {
                     data?.apply {
