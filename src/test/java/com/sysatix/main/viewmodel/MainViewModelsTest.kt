@@ -6,6 +6,7 @@ import com.sysatix.core.http.Backend
 import com.sysatix.core.http.Backend.ok
 import com.sysatix.core.http.Backend.waitFor
 import com.sysatix.main.http.MainHttpManager
+import com.sysatix.main.vo.VoFilterBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -120,5 +121,73 @@ class MainViewModelsTest {
         // from now on the token is sent as the user's: a call for the signed-in user is answered
         assertTrue(ok<UserBean> { MainHttpManager.queryUserInfo(it) } != null)
         Backend.token(null)
+    }
+
+    @Test
+    fun sellingPointPagesFilteredProducts() {
+        val vm = SellingPointViewModel()
+        val posted = posts(vm.queryProductsBean)
+        vm.queryProducts("linen", 0, isRefresh = true, isLoading = true, sizeKeys = "L", colorKeys = "White,Sand")
+        waitFor { posted.size == 1 }
+        assertTrue(posted[0]!!.isRefresh)
+        assertEquals(listOf("1001", "1004"), posted[0]!!.products!!.map { it.productId })
+        assertAsked("/api/queryProducts", "sellingPointKeys=linen", "sizeKeys=L", "colorKeys=White%2CSand", "pageNo=1", "pageSize=20")
+        vm.queryProducts("linen", 0, isRefresh = false, isLoading = false, occasionKeys = "2", materialKeys = "linen", productId = "1001")
+        waitFor { posted.size == 2 }
+        assertFalse(posted[1]!!.isRefresh)
+        assertAsked("/api/queryProducts", "occasionKeys=2", "materialKeys=linen", "sellingPointProductId=1001", "pageNo=2")
+        assertEquals(3, vm.page)
+
+        val asked = Backend.server.requests.size
+        vm.queryProducts("", 0, isRefresh = true, isLoading = false)
+        assertEquals(asked, Backend.server.requests.size)
+        assertEquals(1, vm.page)
+        failing({ posted.size == 3 }) { vm.queryProducts("linen", 0, isRefresh = false, isLoading = false) }
+        assertNull(posted[2])
+        assertEquals(1, vm.page)
+    }
+
+    @Test
+    fun sellingPointQueriesOneProductAtATime() {
+        val vm = SellingPointViewModel()
+        val asked = { Backend.server.requests.count { it.startsWith("/api/queryProduct?") } }
+        val before = asked()
+        vm.await {
+            vm.queryProduct("1001")
+            vm.queryProduct("1002")
+        }
+        assertEquals(before + 1, asked())
+        assertEquals("1001", vm.queryProductBean.value!!.productId)
+        vm.await { vm.queryProduct("9999") }
+        assertTrue(vm.queryProductEnd)
+        vm.await { vm.queryProduct("1002") }
+        assertEquals("1002", vm.queryProductBean.value!!.productId)
+    }
+
+    @Test
+    fun sellingPointFilterConditionsAndTheirString() {
+        val vm = SellingPointViewModel()
+        val posted = posts(vm.queryConditionsBean)
+        Backend.server
+        vm.getQueryConditions()
+        waitFor { posted.size == 1 }
+        val groups = VoFilterBean.create(posted[0]!!.filterGroups)
+        assertEquals(listOf("SIZE", "COLOR", "MATERIAL", "OCCASION"), groups.map { it.filterType })
+        assertEquals("30,32,34,L,M,S,XL", vm.getFilterString(groups[0]))
+        assertEquals("", vm.getFilterString(VoFilterBean()))
+    }
+
+    @Test
+    fun deliveryTimeListsTheTermsAndKeepsThemOnAnError() {
+        val vm = DeliveryTimeViewModel()
+        val posted = posts(vm.queryDeliveryTermBean)
+        vm.await { vm.queryDeliveryTerm() }
+        assertEquals(1, posted.size)
+        assertEquals(listOf("Standard" to "5-8 working days", "Express" to "2-3 working days"), vm.list.map { it.key to it.value })
+        vm.await { vm.queryDeliveryTerm() }
+        assertEquals(2, vm.list.size)
+        failing({ vm.loading.value == false }) { vm.queryDeliveryTerm() }
+        assertEquals(2, posted.size)
+        assertEquals(2, vm.list.size)
     }
 }
