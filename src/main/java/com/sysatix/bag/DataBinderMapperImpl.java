@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.sysatix.bag.databinding.BagActivityBindingImpl;
 import com.sysatix.bag.databinding.BagFragmentBindingImpl;
 import com.sysatix.bag.databinding.BagFragmentRecentlyViewedBindingImpl;
+import com.sysatix.bag.databinding.BagFragmentRecommendBindingImpl;
 import com.sysatix.bag.databinding.BagFragmentRecommendListBindingImpl;
 
 import java.util.ArrayList;
@@ -27,13 +28,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_BAGFRAGMENTRECENTLYVIEWED = 3;
   private static final int LAYOUT_BAGFRAGMENTRECOMMENDLIST = 4;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final int LAYOUT_BAGFRAGMENTRECOMMEND = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sysatix.bag.R.layout.bag_activity, LAYOUT_BAGACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sysatix.bag.R.layout.bag_fragment, LAYOUT_BAGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sysatix.bag.R.layout.bag_fragment_recently_viewed, LAYOUT_BAGFRAGMENTRECENTLYVIEWED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sysatix.bag.R.layout.bag_fragment_recommend_list, LAYOUT_BAGFRAGMENTRECOMMENDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sysatix.bag.R.layout.bag_fragment_recommend, LAYOUT_BAGFRAGMENTRECOMMEND);
   }
 
   @Override
@@ -65,6 +69,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new BagFragmentRecommendListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bag_fragment_recommend_list is invalid. Received: " + tag);
+        case LAYOUT_BAGFRAGMENTRECOMMEND:
+          if ("layout/bag_fragment_recommend_0".equals(tag)) {
+            return new BagFragmentRecommendBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bag_fragment_recommend is invalid. Received: " + tag);
       }
     }
     return null;
@@ -104,13 +113,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
       sKeys.put("layout/bag_activity_0", com.sysatix.bag.R.layout.bag_activity);
       sKeys.put("layout/bag_fragment_0", com.sysatix.bag.R.layout.bag_fragment);
       sKeys.put("layout/bag_fragment_recently_viewed_0", com.sysatix.bag.R.layout.bag_fragment_recently_viewed);
       sKeys.put("layout/bag_fragment_recommend_list_0", com.sysatix.bag.R.layout.bag_fragment_recommend_list);
+      sKeys.put("layout/bag_fragment_recommend_0", com.sysatix.bag.R.layout.bag_fragment_recommend);
     }
   }
 
