@@ -64,7 +64,7 @@ class RecentlyViewedFragment : VMFragment<BagFragmentRecentlyViewedBinding, BagV
             dataBinding.rvContent.setLifecycle(lifecycle)
             dataBinding.rvContent.layoutManager = GridLayoutManager(mActivity, 3)
             goodsAdapter = object :
-                BaseQuickAdapter<VoGoodsBean, BaseViewHolder>(R.layout.core_item_history2, goodsList) {
+                BaseQuickAdapter<VoGoodsBean, BaseViewHolder>(R.layout.core_item_history2, goodsList?.toMutableList()) {
                 override fun convert(holder: BaseViewHolder, item: VoGoodsBean) {
                     val ivPicture = holder.getView<ImageView>(R.id.iv_goods_image)
                     ImageLoad.loadFilletByTop(context, item.pictureUrl, ivPicture)
@@ -125,11 +125,11 @@ class RecentlyViewedFragment : VMFragment<BagFragmentRecentlyViewedBinding, BagV
         }
         // goodsAdapter is never null here: the first branch assigns it, and the else branch runs
         // only when it already exists. Exposure data is rebuilt from the full list each time.
-        dataBinding.rvContent.data = goodsAdapter!!.data.map { it ->
+        dataBinding.rvContent.setData(goodsAdapter!!.data.map { it ->
             VoExposureBean().apply {
                 productId = it.targetId
                 page = "MINE"
             }
-        }.toMutableList()
+        }.toMutableList())
     }
 }
