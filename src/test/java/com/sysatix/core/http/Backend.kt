@@ -13,7 +13,10 @@ import org.robolectric.Shadows.shadowOf
 
 /** The backend stand-in on a free loopback port, and helpers that run a manager call to its answer. */
 object Backend {
-    val server: ShopServer by lazy { ShopServer.start(0).also { EasyHttp.getInstance().setBaseUrl(it.base) } }
+    /** Also the setting that each test's Application start reads the backend's address from. */
+    val server: ShopServer by lazy {
+        ShopServer.start(0).also { EasyHttp.getInstance().setBaseUrl(it.base); System.setProperty("shop.baseUrl", it.base) }
+    }
     private var users = 0
 
     class Outcome<T> {

@@ -1,0 +1,73 @@
+package com.sysatix.bag.fragment
+
+import HISTORY_DATA
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.sysatix.bag.BagRun
+import com.sysatix.bag.R
+import com.sysatix.bag.activity.BagActivity
+import com.sysatix.commonlib.utils.SpUtils
+import com.sysatix.core.http.Backend
+import com.sysatix.core.vo.VoGoodsBean
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+
+@RunWith(RobolectricTestRunner::class)
+class BagRecommendFragmentTest {
+    private lateinit var controller: ActivityController<*>
+    private lateinit var recommend: BagRecommendFragment
+
+    @After
+    fun close() {
+        controller.pause().stop().destroy()
+    }
+
+    private fun ids(list: androidx.recyclerview.widget.RecyclerView) =
+        (list.adapter as BaseQuickAdapter<*, *>?)?.data?.map { (it as VoGoodsBean).targetId }
+
+    private fun pages() = recommend.childFragmentManager.fragments
+
+    /** The empty bag of a user with an empty cart, on a device with the product [history]. */
+    private fun open(history: String) {
+        BagRun.start(BagRun.userWithCart(), history)
+        controller = BagRun.launch()
+        val activity = controller.get() as BagActivity
+        Backend.waitFor {
+            activity.supportFragmentManager.findFragmentById(R.id.fl_parent)?.let { recommend = it as BagRecommendFragment } != null
+                    && recommend.dataBinding.tlTab.tabCount > 0
+        }
+    }
+
+    @Test
+    fun theEmptyBagShowsTheRecommendTabsWithTheirGoodsAndTheRecentlyViewedPage() {
+        open("2003,1001")
+        val tabs = recommend.dataBinding.tlTab
+        assertEquals(listOf("For you", "Tops", "Party", "Recently Viewed"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
+        val lists = pages().filterIsInstance<BagRecommendListFragment>()
+        Backend.waitFor { lists.all { ids(it.dataBinding.rvContent) != null } && pages().size == 4 }
+        // Each tab's goods: every product, those of category 11, those of occasion 2.
+        assertEquals(8, ids(lists[0].dataBinding.rvContent)!!.size)
+        assertEquals(listOf("1001", "1002"), ids(lists[1].dataBinding.rvContent))
+        assertEquals(listOf("1002", "1003"), ids(lists[2].dataBinding.rvContent))
+        assertTrue(Backend.server.requests.any { it.startsWith("/api/queryCartRecommendProducts?categoryId=11 ") })
+        val recent = pages()[3] as RecentlyViewedFragment
+        Backend.waitFor { ids(recent.dataBinding.rvContent) == listOf("2003", "1001") }
+    }
+
+    @Test
+    fun comingBackToTheEmptyBagPutsNewlyViewedGoodsOnTopOfTheRecentlyViewed() {
+        open("1001")
+        val recent = pages().filterIsInstance<RecentlyViewedFragment>().single()
+        Backend.waitFor { ids(recent.dataBinding.rvContent) == listOf("1001") }
+        // The shopper views two more products and comes back.
+        controller.pause().stop()
+        SpUtils.saveDataString(HISTORY_DATA, "2001,1004,1001", true)
+        controller.start().resume()
+        Backend.waitFor { ids(recent.dataBinding.rvContent) == listOf("2001", "1004", "1001") }
+        assertTrue(Backend.server.requests.last { it.startsWith("/api/queryProducts") }.startsWith("/api/queryProducts?productIds=2001%2C1004 "))
+    }
+}
