@@ -86,13 +86,13 @@ class GoodsN3View(
             return
         }
         val item = boothBean.collection?.items?.get(position)
-        val exParams: MutableMap<String, Any?> = HashMap()
+        val exParams: HashMap<String, Any?> = HashMap()
         exParams["exhibition_id"] = boothBean.id
         exParams["commodity_id"] = item?.targetId
         exParams["exhibition_name"] = boothBean.name
         AppEventManager.onClickExhibitionProduct(exParams)
 
-        val params: MutableMap<String, Any?> = HashMap()
+        val params: HashMap<String, Any?> = HashMap()
         // A null id or name is concatenated as the text "null", giving "col-null".
         params["col_id"] = "col-" + boothBean.collection?.collectionId
         params["col_name"] = "col-" + boothBean.collection?.internalName
@@ -128,7 +128,7 @@ class GoodsN3View(
     }
 
     private fun onClickMore() {
-        val exParams: MutableMap<String, Any?> = HashMap()
+        val exParams: HashMap<String, Any?> = HashMap()
         exParams["exhibition_id"] = boothBean.id
         exParams["exhibition_name"] = boothBean.name
         exParams["collection_id"] = boothBean.collection?.collectionId

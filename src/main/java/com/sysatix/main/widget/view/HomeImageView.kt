@@ -66,7 +66,7 @@ class HomeImageView(
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
                 return@setOnClickListener
             }
-            val exParams: MutableMap<String, Any?> = HashMap()
+            val exParams: HashMap<String, Any?> = HashMap()
             exParams["exhibition_id"] = voImageBean?.id
             exParams["exhibition_name"] = voImageBean?.name
             exParams["collection_id"] = voImageBean?.collectionId

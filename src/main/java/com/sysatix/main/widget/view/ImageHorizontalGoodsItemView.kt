@@ -139,9 +139,9 @@ class ImageHorizontalGoodsItemView(
                                 UiUtil.getColor(R.color.color_FF6D00)
                             )
                     }
-                    holder.setText(R.id.tv_current_price, item.getCurrentPriceString())
+                    holder.setText(R.id.tv_current_price, item.currentPriceString)
                         .setText(R.id.tv_discount, discountStr)
-                        .setText(R.id.tv_original_price, item.getOriginalPriceString())
+                        .setText(R.id.tv_original_price, item.originalPriceString)
                 }
             }
             goodsAdapter.setOnItemClickListener { adapter, view, position ->
@@ -167,7 +167,7 @@ class ImageHorizontalGoodsItemView(
                     .withString("source_name", voHomeBoothBean?.title)
                     .navigation()
             }
-            val footViewMore = UiUtil.inflate(R.layout.main_layout_more, null)
+            val footViewMore = UiUtil.inflate(context, R.layout.main_layout_more, null)
             footViewMore.setOnClickListener {
                 onClickMore(it)
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)

@@ -1,0 +1,74 @@
+package com.sysatix.main
+
+import android.content.Context
+import android.os.Looper
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.alibaba.android.arouter.facade.service.DegradeService
+import com.alibaba.android.arouter.launcher.ARouter
+import com.sensorsdata.analytics.android.sdk.SAConfigOptions
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+import org.json.JSONObject
+import org.junit.Assert.fail
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * Records the navigation requests the code makes: no activity has a route here, so each request
+ * reaches ARouter's DegradeService, which this registers in ARouter's route table.
+ */
+class LostRoutes : DegradeService {
+    override fun init(context: Context?) {}
+
+    override fun onLost(context: Context?, postcard: Postcard) {
+        lost += postcard
+    }
+
+    companion object {
+        val lost = mutableListOf<Postcard>()
+
+        @Suppress("UNCHECKED_CAST")
+        fun install() {
+            lost.clear()
+            ARouter.init(RuntimeEnvironment.getApplication())
+            val warehouse = Class.forName("com.alibaba.android.arouter.core.Warehouse")
+            fun table(name: String) =
+                warehouse.getDeclaredField(name).apply { isAccessible = true }.get(null) as MutableMap<String, Any>
+            val meta = RouteMeta.build(RouteType.PROVIDER, LostRoutes::class.java, "/test/lost", "test", null, -1, Int.MIN_VALUE)
+            table("providersIndex")[DegradeService::class.java.name] = meta
+            table("routes")["/test/lost"] = meta
+        }
+    }
+}
+
+/**
+ * Records the events AppEventManager hands to Sensors: the SDK starts against a loopback address
+ * and its track callback keeps each event and drops it, so nothing is sent.
+ */
+object Tracked {
+    private val events = CopyOnWriteArrayList<Pair<String, JSONObject>>()
+
+    fun install() {
+        events.clear()
+        SensorsDataAPI.startWithConfigOptions(RuntimeEnvironment.getApplication(), SAConfigOptions("http://127.0.0.1:9/sa"))
+        SensorsDataAPI.sharedInstance().setTrackEventCallBack { name, properties ->
+            events += name to JSONObject(properties.toString())
+            false
+        }
+    }
+
+    /** The properties of the first event named [name], waited for (Sensors tracks on its own thread). */
+    fun await(name: String): JSONObject {
+        repeat(200) {
+            events.firstOrNull { it.first == name }?.let { return it.second }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        fail("no $name event; got ${events.map { it.first }}")
+        throw AssertionError()
+    }
+
+    fun names(): List<String> = events.map { it.first }
+}
