@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.service.DegradeService
 import com.alibaba.android.arouter.launcher.ARouter
+import com.sysatix.core.bean.HomeBoothBean
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import org.json.JSONObject
@@ -71,4 +72,29 @@ object Tracked {
     }
 
     fun names(): List<String> = events.map { it.first }
+}
+
+/** Home booth data: an item with its prices, and a booth (its collection named after its id). */
+fun homeItem(targetId: String, original: Double, current: Double) = HomeBoothBean.ItemBean().apply {
+    this.targetId = targetId
+    pictureUrl = "https://img.test/$targetId.jpg"
+    name = "Goods $targetId"
+    originalPrice = original
+    originalPriceString = "EGP $original"
+    currentPrice = current
+    currentPriceString = "EGP $current"
+}
+
+fun homeBooth(id: Int, vararg items: HomeBoothBean.ItemBean, target: String? = null) = HomeBoothBean.BoothsBean().apply {
+    this.id = id
+    name = "Booth $id"
+    collection = HomeBoothBean.CollectionBean().apply {
+        collectionId = "C$id"
+        internalName = "in$id"
+        name = "Title $id"
+        pictureUrl = "https://img.test/booth$id.jpg"
+        bannerUrl = "https://img.test/banner$id.jpg"
+        targetUrl = target
+        this.items = items.toList()
+    }
 }
