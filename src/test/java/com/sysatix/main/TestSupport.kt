@@ -1,7 +1,6 @@
 package com.sysatix.main
 
 import android.content.Context
-import android.os.Looper
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
@@ -13,7 +12,6 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import org.json.JSONObject
 import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -60,11 +58,13 @@ object Tracked {
         }
     }
 
-    /** The properties of the first event named [name], waited for (Sensors tracks on its own thread). */
+    /**
+     * The properties of the first event named [name], waited for: Sensors tracks on its own thread
+     * (the main looper is left alone, so timers posted to it don't run meanwhile).
+     */
     fun await(name: String): JSONObject {
         repeat(200) {
             events.firstOrNull { it.first == name }?.let { return it.second }
-            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
         fail("no $name event; got ${events.map { it.first }}")

@@ -18,7 +18,7 @@ class HomeConversionsTest {
     private fun home(vararg booths: HomeBoothBean.BoothsBean) = HomeBoothBean().apply { this.booths = booths.toList() }
 
     @Test
-    fun boothConversionsTruncateThePercentOff() {
+    fun boothConversionsTruncateThePercentOffWhereHorizontalAndMoreRoundsItUp() {
         val booth = homeBooth(5, homeItem("A", 30.0, 20.0), homeItem("B", 0.0, 10.0)).apply {
             collection!!.total = 12
             collection!!.countdownMSec = 3600_000
@@ -34,6 +34,10 @@ class HomeConversionsTest {
         assertEquals(listOf(33, 0), flash.goodsList!!.map { it.discount })
         assertEquals(3600_000L, flash.countdownMSec)
         assertEquals(true, flash.inActivity)
+
+        val more = VoHorizontalAndMoreBean.create(booth)
+        assertEquals(listOf(34, 0), more.goodsList!!.map { it.discount })
+        assertEquals("Title 5", more.title)
     }
 
     @Test

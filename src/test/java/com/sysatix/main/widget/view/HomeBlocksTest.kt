@@ -8,7 +8,10 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import android.graphics.Paint
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.sysatix.commonlib.utils.UiUtil
 import com.sysatix.core.bean.HomeBoothBean
 import com.sysatix.core.constant.BoothsEnum
 import com.sysatix.main.LostRoutes
@@ -21,6 +24,7 @@ import com.sysatix.main.widget.DiscountPopup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,13 +34,20 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomeBlocksTest {
-    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+    private val activity = controller.get()
     private val parent = FrameLayout(activity).also { activity.setContentView(it) }
 
     @Before
     fun setUp() {
         LostRoutes.install()
         Tracked.install()
+    }
+
+    /** Closing the activity stops LeoRecyclerView's exposure timer, so it doesn't run in a later test. */
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
     }
 
     private fun host(block: AbstractView): View {
@@ -126,5 +137,52 @@ class HomeBlocksTest {
         val request = LostRoutes.lost.single()
         assertEquals("/main/activity/collection", request.path)
         assertEquals(target, request.uri.toString())
+    }
+
+    private fun imageHorizontal() = host(ImageHorizontalGoodsItemView(activity, activity.lifecycle,
+        VoHomeBoothBean.create(homeBooth(4, homeItem("A", 40.0, 30.0), homeItem("B", 50.0, 50.0)))))
+
+    private fun View.text(id: Int) = findViewById<TextView>(id)
+
+    @Test
+    fun imageHorizontalGoodsShowPricesAndPercentOffAndATapOpensTheGoodsDetail() {
+        val view = imageHorizontal()
+        assertEquals("Title 4", view.text(R.id.tv_title).text.toString())
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.hIndicator).visibility)
+        val list = view.findViewById<RecyclerView>(R.id.rv_content)
+        assertEquals(3, list.adapter!!.itemCount)
+        val a = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("EGP 30.0", a.text(R.id.tv_current_price).text.toString())
+        assertEquals(UiUtil.getColor(R.color.color_FF6D00), a.text(R.id.tv_current_price).currentTextColor)
+        assertEquals("-25%", a.text(R.id.tv_discount).text.toString())
+        assertEquals("EGP 40.0", a.text(R.id.tv_original_price).text.toString())
+        assertTrue(a.text(R.id.tv_original_price).paintFlags and Paint.STRIKE_THRU_TEXT_FLAG != 0)
+        val b = list.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals(View.INVISIBLE, b.text(R.id.tv_discount).visibility)
+        assertEquals(View.INVISIBLE, b.text(R.id.tv_original_price).visibility)
+        assertEquals(UiUtil.getColor(R.color.color_333333), b.text(R.id.tv_current_price).currentTextColor)
+
+        a.performClick()
+        val request = LostRoutes.lost.single()
+        assertEquals("/main/activity/detail", request.path)
+        assertEquals(listOf("A", "C4", "Title 4"), listOf("targetId", "source_id", "source_name").map { request.extras.getString(it) })
+        assertEquals("A", Tracked.await("ClickExhibitionProduct").getString("commodity_id"))
+        assertEquals("col-C4", Tracked.await("ClickCollectionProduct").getString("col_id"))
+    }
+
+    @Test
+    fun imageHorizontalGoodsPictureArrowAndMoreFooterOpenTheCollection() {
+        val view = imageHorizontal()
+        val footer = (view.findViewById<RecyclerView>(R.id.rv_content).findViewHolderForAdapterPosition(2)!!.itemView as ViewGroup).getChildAt(0)
+        for (target in listOf(view.findViewById(R.id.iv_top), view.findViewById(R.id.iv_right), footer)) {
+            Tracked.install()
+            target.performClick()
+            assertEquals(4, Tracked.await("ClickExhibitionMore").getInt("exhibition_id"))
+        }
+        assertEquals(3, LostRoutes.lost.size)
+        for (request in LostRoutes.lost) {
+            assertEquals("/main/activity/collection", request.path)
+            assertEquals("C4", request.extras.getString("collectionId"))
+        }
     }
 }
