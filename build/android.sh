@@ -1,11 +1,10 @@
 #!/usr/bin/env bash
 # Build step run by Maven (generate-sources): what Android's build does for this project.
-#  1. copies src/main/java, less the files in $EXCLUDED, to target/main-src;
-#  2. unpacks the AARs of target/aar (SmartRefreshLayout and ARouter through Jetifier):
+#  1. unpacks the AARs of target/aar (SmartRefreshLayout and ARouter through Jetifier):
 #     their classes go to target/classes, their resources are made readable by aapt 1;
-#  3. links the resources with Debian's aapt against $FRAMEWORK_RES: the app R, the resource
+#  2. links the resources with Debian's aapt against $FRAMEWORK_RES: the app R, the resource
 #     apk that Robolectric reads, and an R for each module and library package;
-#  4. writes com/android/tools/test_config.properties for Robolectric.
+#  3. writes com/android/tools/test_config.properties for Robolectric.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -13,10 +12,8 @@ A=$T/android
 APP_PACKAGE=com.sysatix.app
 MODULES="com.sysatix.commonlib com.sysatix.core com.sysatix.bag com.sysatix.login com.sysatix.main com.sysatix.mine"
 
-rm -rf $T/main-src $A $T/generated-sources/r
-mkdir -p $T/main-src $A/aar $A/assets $A/jetified $T/generated-sources/r $T/classes $T/test-classes/com/android/tools
-cp -r src/main/java/. $T/main-src/
-for f in ${EXCLUDED:-}; do rm -f "$T/main-src/$f"; done
+rm -rf $A $T/generated-sources/r
+mkdir -p $A/aar $A/assets $A/jetified $T/generated-sources/r $T/classes $T/test-classes/com/android/tools
 
 res_dirs=()
 packages=()

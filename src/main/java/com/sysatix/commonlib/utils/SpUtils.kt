@@ -7,9 +7,8 @@ import android.content.SharedPreferences
  * The app's preferences, kept on the device.
  */
 object SpUtils {
-    private val sp: SharedPreferences by lazy {
-        UiUtil.context.getSharedPreferences("sysatix", Context.MODE_PRIVATE)
-    }
+    private val sp: SharedPreferences
+        get() = UiUtil.context.getSharedPreferences("sysatix", Context.MODE_PRIVATE)
 
     fun getDataString(key: String, def: String): String? = sp.getString(key, def)
 

@@ -11,20 +11,20 @@ import com.sysatix.core.vo.VoExposureBean
  * which page, and when.
  */
 object ExposureDbHelper {
-    private val db: SQLiteDatabase by lazy { Helper(UiUtil.context).writableDatabase }
-
     fun add(list: List<VoExposureBean>) {
-        db.beginTransaction()
-        try {
-            for (bean in list) {
-                db.execSQL(
-                    "INSERT INTO exposure (product_id, page, report_type, record_time) VALUES (?, ?, ?, ?)",
-                    arrayOf(bean.productId, bean.page, bean.reportType, bean.recordTime)
-                )
+        Helper(UiUtil.context).writableDatabase.use { db ->
+            db.beginTransaction()
+            try {
+                for (bean in list) {
+                    db.execSQL(
+                        "INSERT INTO exposure (product_id, page, report_type, record_time) VALUES (?, ?, ?, ?)",
+                        arrayOf(bean.productId, bean.page, bean.reportType, bean.recordTime)
+                    )
+                }
+                db.setTransactionSuccessful()
+            } finally {
+                db.endTransaction()
             }
-            db.setTransactionSuccessful()
-        } finally {
-            db.endTransaction()
         }
     }
 
