@@ -4,7 +4,6 @@ import TOKEN
 import android.app.Application
 import com.alibaba.android.arouter.launcher.ARouter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.sysatix.commonlib.AppConfig
 import com.sysatix.commonlib.utils.UiUtil
 import com.sysatix.commonlib.utils.SpUtils
 import com.sysatix.core.widget.LeoRefreshFooter
@@ -23,10 +22,6 @@ class ShopApplication : Application() {
         EasyHttp.getInstance().setBaseUrl(System.getProperty("shop.baseUrl") ?: getString(R.string.base_url))
         SpUtils.getDataString(TOKEN, "")?.takeIf { it.isNotBlank() }?.let {
             EasyHttp.getInstance().addCommonHeaders(HttpHeaders("X-USER-TOKEN", it))
-        }
-        if (AppConfig.IS_TEST) {
-            ARouter.openLog()
-            ARouter.openDebug()
         }
         ARouter.init(this)
         SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> LeoRefreshFooter(context) }
