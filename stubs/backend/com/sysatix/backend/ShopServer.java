@@ -7,6 +7,7 @@ package com.sysatix.backend;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.awt.Color;
@@ -166,7 +167,7 @@ public class ShopServer {
                 env.put("code", 500);
                 env.put("msg", String.valueOf(e));
             }
-            out = JSON.toJSONString(env).getBytes(StandardCharsets.UTF_8);
+            out = JSON.toJSONString(env, SerializerFeature.DisableCircularReferenceDetect).getBytes(StandardCharsets.UTF_8);
         }
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(200, out.length);
@@ -338,7 +339,7 @@ public class ShopServer {
                 "productDesc", Collections.singletonList(obj("defName", "Material", "value", p.getString("material"))),
                 "skuProps", Arrays.asList(obj("propDef", obj("key", "color", "name", "Color"), "propValues", colors, "dominantProp", true),
                         obj("propDef", obj("key", "size", "name", "Size"), "propValues", sizes)),
-                "shareUrl", base + "/share/product/" + id));
+                "shareUrl", base + "/share/product/" + id, "helpPictures", p.getJSONObject("helpPictures")));
         return v;
     }
 
@@ -404,10 +405,10 @@ public class ShopServer {
     void addToCart(User u, String skuId, int amount) {
         if (amount <= 0) throw new Fail(400, "amount must be positive");
         int stock = sku(skuId).getIntValue("inventory");
-        JSONObject line = u.cart.computeIfAbsent(skuId, k -> obj("skuId", k, "amount", 0, "selected", true));
-        int total = line.getIntValue("amount") + amount;
+        JSONObject line = u.cart.get(skuId);
+        int total = (line == null ? 0 : line.getIntValue("amount")) + amount;
         if (total > stock) throw new Fail(422, stock == 0 ? "Sold out" : "Only " + stock + " left");
-        line.put("amount", total);
+        u.cart.computeIfAbsent(skuId, k -> obj("skuId", k, "amount", 0, "selected", true)).put("amount", total);
     }
 
     Object cartCount(User u) {

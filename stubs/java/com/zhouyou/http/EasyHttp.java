@@ -1,6 +1,6 @@
 // Stand-in for RxEasyHttp (com.zhouyou.http), which no registry serves: the members the app calls,
 // over OkHttp. Requests go to the base URL plus the relative path, with the common headers; the
-// {"code","msg","data"} envelope is parsed with fastjson and the result is delivered on the main thread.
+// {"code","msg","data"} envelope is parsed with Gson and the result is delivered on the main thread.
 package com.zhouyou.http;
 
 import android.app.Application;

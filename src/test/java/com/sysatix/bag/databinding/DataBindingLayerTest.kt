@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.sysatix.bag.R
 import com.sysatix.commonlib.databinding.LayoutTitleSimpleBinding
+import com.sysatix.mine.databinding.MineActivityPointsHistoryBinding
 import com.sysatix.mine.databinding.MineActivityRenameBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -42,5 +43,11 @@ class DataBindingLayerTest {
         binding.executePendingBindings()
         binding.clName.performClick()
         assertTrue(clicked)
+
+        // The included title wraps its content, so the page below it keeps the rest of the height.
+        val points = MineActivityPointsHistoryBinding.inflate(LayoutInflater.from(activity)).root
+        val exactly = { px: Int -> android.view.View.MeasureSpec.makeMeasureSpec(px, android.view.View.MeasureSpec.EXACTLY) }
+        points.measure(exactly(1080), exactly(2220))
+        assertTrue(points.findViewById<android.view.View>(com.sysatix.mine.R.id.srl_refresh).measuredHeight > 2000)
     }
 }

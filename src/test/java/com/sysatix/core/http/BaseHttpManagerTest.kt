@@ -50,8 +50,11 @@ class BaseHttpManagerTest {
         assertEquals("59.00", product.getCurrentPriceFormat())
         val cheapFirst = ok<QueryProductsBean> { api.queryProducts(categoryId = "2", sortingDimensionCode = 2, callback = it) }!!
         assertEquals(listOf("2001", "2004", "2002", "2003"), cheapFirst.products!!.map { it.productId })
-        assertEquals(listOf("1003", "2003"), ok<QueryProductRecommendBean> { api.queryProductRecommend(null, it) }!!.products!!
-            .map { it.productId }.filter { it != "1001" })
+        assertEquals("${server.base}/pic/guide-1001-cm.png", product.helpPictures!!.sizeRecommendationCmPicUrl)
+        val recommended = ok<QueryProductRecommendBean> { api.queryProductRecommend(null, it) }!!.products!!
+        assertEquals(listOf("1003", "2003"), recommended.map { it.productId }.filter { it != "1001" })
+        // "bestseller" stands on 1001 and 1003: the answer writes it out in full each time.
+        assertEquals(listOf("bestseller", "bestseller"), recommended.filter { it.productId != "2003" }.map { it.tags!!.last().key })
         assertEquals(listOf("2001", "2003"), ok<QueryCollocationBean> { api.queryCollocation("21", it) }!!.collocationList!![0].map { it.productId })
     }
 
@@ -66,7 +69,9 @@ class BaseHttpManagerTest {
         val change = VoUpdateCartItemBean().apply { skuId = "100102"; amount = 1; selected = false; delSkuId = "100101" }
         assertEquals(2, ok<AddToCardBean> { api.updateCartItems(mutableListOf(change), it) }!!.cartAmount)
         val bag = ok<BagBean> { api.queryCart(it) }!!
-        assertEquals(listOf("100102" to false, "200101" to true), bag.inStock!!.map { it.skuId to it.selected })
+        // The refused adds made no line: 100102 came with the update, and no sold-out line is listed.
+        assertEquals(listOf("200101" to true, "100102" to false), bag.inStock!!.map { it.skuId to it.selected })
+        assertTrue(bag.outOfStock!!.isEmpty())
         assertEquals(1, ok<AddToCardBean> { api.deleteCartItems(listOf("100102"), it) }!!.cartAmount)
     }
 

@@ -54,6 +54,7 @@ class MinePopupsTest {
         val allIcon = popup.findViewById<ImageView>(R.id.iv_check)
         fun icon(v: ImageView) = shadowOf(v.drawable).createdFromResId
         assertEquals("x 2", rows.getChildAt(0).findViewById<TextView>(R.id.tv_qty).text.toString())
+        assertEquals(R.mipmap.icon_checked1, icon(allIcon))
 
         rows.getChildAt(1).findViewById<View>(R.id.iv_check).performClick()
         assertFalse(lines[1].checked)

@@ -122,7 +122,7 @@ object PaymentsUtil {
      */
     fun isReadyToPayRequest(): JSONObject? =
         try {
-            baseRequest.apply {
+            JSONObject(baseRequest.toString()).apply {
                 // The readiness check sends only the card parameters, with no tokenization
                 // specification and no transaction info.
                 put("allowedPaymentMethods", JSONArray().put(baseCardPaymentMethod()))
@@ -168,7 +168,7 @@ object PaymentsUtil {
         try {
             // Returns null instead of throwing if any JSON part cannot be built, so callers must
             // check for null.
-            baseRequest.apply {
+            JSONObject(baseRequest.toString()).apply {
                 put("allowedPaymentMethods", JSONArray().put(cardPaymentMethod()))
                 // The price is passed in cents and converted to a string before it is stored as
                 // totalPrice.

@@ -17,14 +17,17 @@ class PaymentsUtilTest {
 
     @Test
     fun theRequestsCarryThePriceAndTheConfiguredNetworksAndTheClientTheConfiguredEnvironment() {
-        val ready = JSONObject(PaymentsUtil.isReadyToPayRequest().toString())
+        val pay = PaymentsUtil.getPaymentDataRequest(123405, "AE", "AED")!!
+        // Each request is its own: a later one changes neither an earlier one nor the readiness check.
+        PaymentsUtil.getPaymentDataRequest(0, "SA", "SAR")
+        val ready = PaymentsUtil.isReadyToPayRequest()!!
+        assertFalse(ready.has("transactionInfo") || ready.has("merchantInfo"))
         assertEquals(2, ready.getInt("apiVersion"))
         assertEquals("CARD", card(ready).getString("type"))
         assertEquals("[\"AMEX\",\"DISCOVER\",\"JCB\",\"MASTERCARD\",\"VISA\"]",
             card(ready).getJSONObject("parameters").getJSONArray("allowedCardNetworks").toString())
         assertFalse(card(ready).has("tokenizationSpecification"))
 
-        val pay = PaymentsUtil.getPaymentDataRequest(123405, "AE", "AED")!!
         val info = pay.getJSONObject("transactionInfo")
         assertEquals("1234.05", info.getString("totalPrice"))
         assertEquals("FINAL", info.getString("totalPriceStatus"))
