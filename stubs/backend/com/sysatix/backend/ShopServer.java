@@ -1,7 +1,8 @@
 // Stand-in for the shop's backend server (not part of the app): answers the app's /api/... calls on
 // loopback with {"code":0,"msg":"success","data":...} from the state it keeps (users and tokens, carts,
 // addresses, orders, comments, points, check-ins, wallets, exposure records) over stubs/backend/seed.json.
-// A request it can't serve gets a non-zero code. /pic/... answers a plain generated PNG.
+// A request it can't serve gets a non-zero code. /pic/... answers a plain generated PNG. /oauth/<type>
+// stands in for the sign-in services: it signs in whoever opens it and redirects to the app.
 package com.sysatix.backend;
 
 import com.alibaba.fastjson.JSON;
@@ -73,6 +74,8 @@ public class ShopServer {
     final Map<String, String> tokens = new HashMap<>();
     /** The last verification code sent to each e-mail address. */
     public final Map<String, String> codes = new HashMap<>();
+    /** The one-time codes of the sign-in page, each with its login type. */
+    final Map<String, String> oauthCodes = new HashMap<>();
     public final List<JSONObject> exposures = new ArrayList<>(), feedback = new ArrayList<>();
     /** Each request received: its path, query and body. */
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
@@ -103,6 +106,7 @@ public class ShopServer {
         }
         routes();
         http.createContext("/", this::exchange);
+        http.createContext("/oauth/", this::oauth);
         http.start();
     }
 
@@ -171,6 +175,17 @@ public class ShopServer {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(200, out.length);
         ex.getResponseBody().write(out);
+        ex.close();
+    }
+
+    /** The sign-in page of a login type: sends the browser back to the app with a one-time code. */
+    private void oauth(HttpExchange ex) throws IOException {
+        String type = ex.getRequestURI().getPath().substring(7).toUpperCase(Locale.ROOT), code = UUID.randomUUID().toString();
+        synchronized (this) {
+            oauthCodes.put(code, type);
+        }
+        ex.getResponseHeaders().set("Location", "sysatix://oauth?loginType=" + type + "&code=" + code);
+        ex.sendResponseHeaders(302, -1);
         ex.close();
     }
 
@@ -868,6 +883,8 @@ public class ShopServer {
         routes.put("login", r -> {
             User u;
             if (r.s("loginType") != null) {
+                if (r.s("externalUid") == null && !r.s("loginType").equals(oauthCodes.remove(r.need("oauthCode"))))
+                    throw new Fail(1003, "This sign-in code is not valid");
                 String key = r.s("loginType") + ":" + (r.s("externalUid") != null ? r.s("externalUid") : r.need("oauthCode"));
                 u = users.get(key);
                 if (u == null) {

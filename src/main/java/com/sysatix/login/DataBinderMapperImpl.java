@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sysatix.login.databinding.LoginActivityForgotPasswordBindingImpl;
 import com.sysatix.login.databinding.LoginActivityLoginBindingImpl;
+import com.sysatix.login.databinding.LoginFragmentCreateNewPasswordBindingImpl;
 import com.sysatix.login.databinding.LoginFragmentRegisterBindingImpl;
 import com.sysatix.login.databinding.LoginFragmentVerifyAccountBindingImpl;
 
@@ -26,15 +27,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LOGINACTIVITYLOGIN = 2;
 
-  private static final int LAYOUT_LOGINFRAGMENTREGISTER = 3;
+  private static final int LAYOUT_LOGINFRAGMENTCREATENEWPASSWORD = 3;
 
-  private static final int LAYOUT_LOGINFRAGMENTVERIFYACCOUNT = 4;
+  private static final int LAYOUT_LOGINFRAGMENTREGISTER = 4;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final int LAYOUT_LOGINFRAGMENTVERIFYACCOUNT = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sysatix.login.R.layout.login_activity_forgot_password, LAYOUT_LOGINACTIVITYFORGOTPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sysatix.login.R.layout.login_activity_login, LAYOUT_LOGINACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sysatix.login.R.layout.login_fragment_create_new_password, LAYOUT_LOGINFRAGMENTCREATENEWPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sysatix.login.R.layout.login_fragment_register, LAYOUT_LOGINFRAGMENTREGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sysatix.login.R.layout.login_fragment_verify_account, LAYOUT_LOGINFRAGMENTVERIFYACCOUNT);
   }
@@ -58,6 +62,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LoginActivityLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for login_activity_login is invalid. Received: " + tag);
+        case LAYOUT_LOGINFRAGMENTCREATENEWPASSWORD:
+          if ("layout/login_fragment_create_new_password_0".equals(tag)) {
+            return new LoginFragmentCreateNewPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for login_fragment_create_new_password is invalid. Received: " + tag);
         case LAYOUT_LOGINFRAGMENTREGISTER:
           if ("layout/login_fragment_register_0".equals(tag)) {
             return new LoginFragmentRegisterBindingImpl(component, view);
@@ -107,11 +116,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
       sKeys.put("layout/login_activity_forgot_password_0", com.sysatix.login.R.layout.login_activity_forgot_password);
       sKeys.put("layout/login_activity_login_0", com.sysatix.login.R.layout.login_activity_login);
+      sKeys.put("layout/login_fragment_create_new_password_0", com.sysatix.login.R.layout.login_fragment_create_new_password);
       sKeys.put("layout/login_fragment_register_0", com.sysatix.login.R.layout.login_fragment_register);
       sKeys.put("layout/login_fragment_verify_account_0", com.sysatix.login.R.layout.login_fragment_verify_account);
     }

@@ -1,5 +1,6 @@
 package com.sysatix.commonlib.utils
 
+import SYSTEM_LANGUAGE
 import java.util.Locale
 
 object LanguageUtil {
@@ -7,6 +8,6 @@ object LanguageUtil {
      * The language chosen in the app (kept under "system_language"), else the device's.
      */
     val currentLanguage: String
-        get() = SpUtils.getDataString("system_language", "").takeUnless { it.isNullOrBlank() }
+        get() = SpUtils.getDataString(SYSTEM_LANGUAGE, "").takeUnless { it.isNullOrBlank() }
             ?: Locale.getDefault().language
 }

@@ -1,5 +1,6 @@
 package com.sysatix.core.common
 
+import TOKEN
 import com.sysatix.commonlib.utils.LwzLogUtil
 import com.sysatix.commonlib.utils.SpUtils
 import com.sysatix.core.http.BaseHttpManager
@@ -28,7 +29,7 @@ object TokenManager : BaseHttpManager() {
      */
     fun getTokenSuccess(token: String?) {
         if (token.isNullOrBlank()) return
-        SpUtils.saveDataString("token", token, true)
+        SpUtils.saveDataString(TOKEN, token, true)
         EasyHttp.getInstance().addCommonHeaders(HttpHeaders("X-USER-TOKEN", token))
     }
 }

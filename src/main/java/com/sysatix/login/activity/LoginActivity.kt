@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import com.sysatix.commonlib.base.activity.VMActivity
+import com.sysatix.core.bean.UserBean
 import com.sysatix.core.http.CommonCallback
 import com.sysatix.login.R
 import com.sysatix.login.databinding.LoginActivityLoginBinding
@@ -27,6 +28,12 @@ class LoginActivity : VMActivity<LoginActivityLoginBinding, LoginViewModel>() {
 
             override fun getItem(position: Int): Fragment = FegisterFragment.getInstance()
         }
+        oauthLogin(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        oauthLogin(intent)
     }
 
     override fun initListener() {
@@ -50,5 +57,17 @@ class LoginActivity : VMActivity<LoginActivityLoginBinding, LoginViewModel>() {
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(data)))
             }
         })
+    }
+
+    /** The sign-in page sends the browser back here (sysatix://oauth) with the login type and a one-time code. */
+    private fun oauthLogin(intent: Intent) {
+        val uri = intent.data ?: return
+        LoginHtttpManager.login(loginType = uri.getQueryParameter("loginType"), oauthCode = uri.getQueryParameter("code"),
+            callback = object : CommonCallback<UserBean>(viewModel) {
+                override fun onSuccess(data: UserBean?) {
+                    viewModel.keepSession(data)
+                    finish()
+                }
+            })
     }
 }

@@ -12,12 +12,28 @@ class ForgotPasswordViewModel : BaseViewModel() {
     /** The code the backend accepted; the new password is sent with it. */
     val verificationCode = MutableLiveData<String>()
 
+    /** Written by the new-password form's fields (two-way bound). */
+    val password = MutableLiveData<String>()
+    val rePassword = MutableLiveData<String>()
+
+    /** Set when the backend takes the new password. */
+    val resetPasswordBean = MutableLiveData<String>()
+
     fun checkVerificationCode(code: String, email: String) {
         LoginHtttpManager.checkVerificationCode(code, email, object : CommonCallback<String>(this) {
             override fun onSuccess(data: String?) {
                 verificationCode.value = code
             }
         })
+    }
+
+    fun resetPassword() {
+        LoginHtttpManager.resetPassword(password.value!!.trim(), rePassword.value!!.trim(), verificationCode.value!!, email!!,
+            object : CommonCallback<String>(this) {
+                override fun onSuccess(data: String?) {
+                    resetPasswordBean.value = data
+                }
+            })
     }
 
     fun resendVerificationCode(email: String) {

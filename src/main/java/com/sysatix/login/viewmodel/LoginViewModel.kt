@@ -1,9 +1,14 @@
 package com.sysatix.login.viewmodel
 
+import IS_LOGIN
+import USER_INFO
 import androidx.lifecycle.MutableLiveData
+import com.alibaba.fastjson.JSON
 import com.sysatix.commonlib.base.viewmodel.BaseViewModel
+import com.sysatix.commonlib.utils.SpUtils
 import com.sysatix.commonlib.utils.UiUtil
 import com.sysatix.core.bean.UserBean
+import com.sysatix.core.common.TokenManager
 import com.sysatix.core.http.CommonCallback
 import com.sysatix.login.R
 import com.sysatix.login.http.LoginHtttpManager
@@ -31,8 +36,16 @@ class LoginViewModel : BaseViewModel() {
         LoginHtttpManager.register(registerEmail.value!!.trim(), registerPassword.value!!.trim(),
             object : CommonCallback<UserBean>(this) {
                 override fun onSuccess(data: UserBean?) {
+                    keepSession(data)
                     registerBean.value = data
                 }
             })
+    }
+
+    /** The signed-in [user]'s token becomes the session; the user is saved as signed in. */
+    fun keepSession(user: UserBean?) {
+        TokenManager.getTokenSuccess(user?.token)
+        SpUtils.saveDataBoolean(IS_LOGIN, true)
+        SpUtils.saveDataString(USER_INFO, JSON.toJSONString(user), true)
     }
 }

@@ -38,6 +38,6 @@ class EmailPopup(context: Context, emailList: MutableList<String>) : AttachPopup
     }
 
     fun resetEmailList(emailList: MutableList<String>) {
-        adapter.setNewInstance(emailList)
+        adapter.setList(emailList)
     }
 }

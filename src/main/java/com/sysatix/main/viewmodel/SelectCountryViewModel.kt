@@ -1,5 +1,6 @@
 package com.sysatix.main.viewmodel
 
+import TOKEN
 import androidx.lifecycle.MediatorLiveData
 import com.sysatix.commonlib.utils.SpUtils
 import com.sysatix.core.bean.GroupedCountriesBean
@@ -31,7 +32,7 @@ class SelectCountryViewModel : CoreViewModel() {
         TokenManager.createAnonymousUser(object : CommonCallback<String>(this) {
             override fun onSuccess(data: String?) {
                 TokenManager.getTokenSuccess(data)
-                val token = SpUtils.getDataString("token", "")
+                val token = SpUtils.getDataString(TOKEN, "")
                 if (!token.isNullOrBlank()) {
                     tokenString.value = token
                 }

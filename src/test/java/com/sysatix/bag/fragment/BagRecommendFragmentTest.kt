@@ -1,6 +1,7 @@
 package com.sysatix.bag.fragment
 
 import HISTORY_DATA
+import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.sysatix.bag.BagRun
 import com.sysatix.bag.R
@@ -8,12 +9,16 @@ import com.sysatix.bag.activity.BagActivity
 import com.sysatix.commonlib.utils.SpUtils
 import com.sysatix.core.http.Backend
 import com.sysatix.core.vo.VoGoodsBean
+import com.sysatix.login.activity.LoginActivity
+import com.sysatix.login.fragment.FegisterFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
@@ -69,5 +74,28 @@ class BagRecommendFragmentTest {
         controller.start().resume()
         Backend.waitFor { ids(recent.dataBinding.rvContent) == listOf("2001", "1004", "1001") }
         assertTrue(Backend.server.requests.last { it.startsWith("/api/queryProducts") }.startsWith("/api/queryProducts?productIds=2001%2C1004 "))
+    }
+
+    @Test
+    fun signedOutTheEmptyBagShowsLogInAndBackSignedInItHidesItAndQueriesTheCartAgain() {
+        open("")
+        val login = recommend.dataBinding.btnLogin
+        assertEquals(View.VISIBLE to "Log in", login.visibility to login.text.toString())
+        login.performClick()
+        val intent = shadowOf(controller.get() as BagActivity).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, intent.component!!.className)
+        controller.pause().stop()
+        val signIn = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+        Backend.waitFor { signIn.supportFragmentManager.fragments.isNotEmpty() }
+        val form = (signIn.supportFragmentManager.fragments.single() as FegisterFragment).dataBinding
+        form.etEmail.setText("bag.login@shop.test")
+        form.etPassword.setText("secret1")
+        form.ivSelect.performClick()
+        form.btnRegister.performClick()
+        Backend.waitFor { signIn.isFinishing }
+        val queries = Backend.server.requests.count { it.startsWith("/api/queryCart ") }
+        controller.start().resume()
+        assertEquals(View.GONE, login.visibility)
+        Backend.waitFor { Backend.server.requests.count { it.startsWith("/api/queryCart ") } > queries }
     }
 }

@@ -1,6 +1,7 @@
 package com.sysatix.login.activity
 
 import android.content.Intent
+import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -8,6 +9,7 @@ import com.sysatix.core.bean.UserBean
 import com.sysatix.core.http.Backend
 import com.sysatix.login.R
 import com.sysatix.login.databinding.LoginFragmentVerifyAccountBinding
+import com.sysatix.login.fragment.CreateNewPasswordFragment
 import com.sysatix.login.fragment.VerifyAccountFragment
 import com.sysatix.login.http.LoginHtttpManager
 import io.reactivex.plugins.RxJavaPlugins
@@ -70,6 +72,26 @@ class ForgotPasswordActivityTest {
 
         b.root.findViewById<ImageView>(R.id.iv_back).performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aRightCodeGoesOnToTheNewPasswordWhichTheBackendThenAccepts() {
+        enter(Backend.server.codes[email]!!)
+        b.btnNext.performClick()
+        Backend.waitFor { activity.supportFragmentManager.fragments.singleOrNull() is CreateNewPasswordFragment }
+        val p = (activity.supportFragmentManager.fragments.single() as CreateNewPasswordFragment).dataBinding
+        p.btnConfirm.performClick()
+        assertEquals(View.VISIBLE to View.VISIBLE, p.tvPasswordTip.visibility to p.tvRepasswordTip.visibility)
+        p.etPassword.setText("secret9")
+        p.etRepassword.setText("secret8")
+        Thread.sleep(600) // past the repeat-tap guard
+        p.btnConfirm.performClick()
+        Backend.waitFor { ShadowToast.getTextOfLatestToast() == "The passwords differ" }
+        p.etRepassword.setText("secret9")
+        Thread.sleep(600)
+        p.btnConfirm.performClick()
+        Backend.waitFor { activity.isFinishing }
+        Backend.ok<UserBean> { LoginHtttpManager.login(email, "secret9", callback = it) }
     }
 
     @Test

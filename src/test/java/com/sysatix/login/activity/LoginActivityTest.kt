@@ -1,12 +1,15 @@
 package com.sysatix.login.activity
 
+import IS_LOGIN
 import android.content.Intent
+import android.net.Uri
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.sysatix.commonlib.utils.SpUtils
 import com.sysatix.core.bean.UserBean
 import com.sysatix.core.http.Backend
 import com.sysatix.login.R
@@ -25,18 +28,24 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
+    private lateinit var controller: ActivityController<LoginActivity>
     private lateinit var activity: LoginActivity
     private lateinit var fragment: FegisterFragment
     private lateinit var b: LoginFragmentRegisterBinding
 
     @Before
     fun open() {
+        Backend.server // up before the screen's first call
         Backend.token(null)
-        activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        activity = controller.get()
         Backend.waitFor { activity.supportFragmentManager.fragments.isNotEmpty() }
         fragment = activity.supportFragmentManager.fragments.single() as FegisterFragment
         b = fragment.dataBinding
@@ -60,6 +69,9 @@ class LoginActivityTest {
         b.btnRegister.performClick()
         Backend.waitFor { activity.isFinishing }
         assertEquals("newcomer@shop.test", fragment.viewModel.registerBean.value!!.email)
+        // Signed in: the next call carries the new user's token.
+        assertEquals("newcomer@shop.test", Backend.ok<UserBean> { LoginHtttpManager.queryUserInfo(it) }!!.email)
+        assertTrue(SpUtils.getDataBoolean(IS_LOGIN, false))
         Backend.ok<UserBean> { LoginHtttpManager.login("newcomer@shop.test", "secret1", callback = it) }
     }
 
@@ -83,15 +95,26 @@ class LoginActivityTest {
     }
 
     @Test
-    fun eachSocialButtonOpensItsSignInPageFromTheBackend() {
+    fun eachSocialButtonOpensItsSignInPageFromTheBackendWhoseRedirectComesBackSignedIn() {
         val shadow = shadowOf(activity)
+        var page = ""
         for ((view, type) in listOf(b.ivFacebook to "facebook", b.ivGoogle to "google", b.ivSnapchat to "snapchat", b.ivInstagram to "instagram")) {
             view.performClick()
             Backend.waitFor { shadow.peekNextStartedActivity() != null }
             val intent = shadow.nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, intent.action)
-            assertTrue(intent.dataString, intent.dataString!!.startsWith("${Backend.server.base}/oauth/$type?state="))
+            page = intent.dataString!!
+            assertTrue(page, page.startsWith("${Backend.server.base}/oauth/$type?state="))
         }
+        // The browser's part: open the page and hand its redirect to the app.
+        val redirect = Intent(Intent.ACTION_VIEW, Uri.parse((URL(page).openConnection() as HttpURLConnection)
+            .apply { instanceFollowRedirects = false }.getHeaderField("Location")))
+        assertEquals(LoginActivity::class.java.name, activity.packageManager.resolveActivity(redirect, 0)!!.activityInfo.name)
+        controller.newIntent(redirect)
+        Backend.waitFor { activity.isFinishing }
+        assertTrue(Backend.ok<UserBean> { LoginHtttpManager.queryUserInfo(it) }!!.userId!!.startsWith("INSTAGRAM:"))
+        val code = redirect.data!!.getQueryParameter("code")
+        assertEquals(1003, Backend.err<UserBean> { LoginHtttpManager.login(loginType = "INSTAGRAM", oauthCode = code, callback = it) }.code)
     }
 
     @Test
@@ -100,6 +123,7 @@ class LoginActivityTest {
         assertNull(popup<EmailPopup>())
         b.etEmail.setText("abcde")
         val shown = popup<EmailPopup>()!!
+        Backend.waitFor { shown.findViewById<RecyclerView>(R.id.rv_email).childCount > 1 }
         b.etEmail.setText("abcde@ho")
         Backend.waitFor { shown.findViewById<RecyclerView>(R.id.rv_email).childCount == 1 }
         val item = shown.findViewById<RecyclerView>(R.id.rv_email).getChildAt(0) as TextView
