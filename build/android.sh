@@ -45,7 +45,7 @@ for aar in $T/aar/*.aar; do
 done
 
 aapt package -f -m --auto-add-overlay \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" -A src/main/assets \
   -I "$FRAMEWORK_RES" -J $T/generated-sources/r -F $A/resources.ap_
 
 # The app R, made open so that the R of every other package can extend it.

@@ -20,4 +20,10 @@ object AppConfig {
      * `checkout.publicKey`). The default is a placeholder, not a real key.
      */
     val CHECKOUT_KEY: String = System.getProperty("checkout.publicKey", "pk_placeholder")
+
+    /**
+     * AppsFlyer's dev key (a setting: system property `appsflyer.devKey`). The default is a
+     * placeholder, not a real key.
+     */
+    val APPSFLYER_DEV_KEY: String = System.getProperty("appsflyer.devKey", "af_dev_key_placeholder")
 }

@@ -1,12 +1,17 @@
 package com.sysatix.app
 
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.sysatix.bag.BagRun
 import com.sysatix.bag.activity.BagActivity
 import com.sysatix.bag.fragment.BagNormalFragment
+import com.sysatix.bag.fragment.RecentlyViewedFragment
 import com.sysatix.core.http.Backend
 import com.sysatix.core.widget.LeoRefreshFooter
+import com.sysatix.main.Tracked
 import com.zhouyou.http.EasyHttp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,5 +54,20 @@ class ShopApplicationTest {
             setting?.let { System.setProperty("shop.baseUrl", it) }
             EasyHttp.getInstance().setBaseUrl(Backend.server.base)
         }
+    }
+
+    @Test
+    fun aTapInTheRunningAppReachesTheSensorsSdkThatTheStartStartedOnTheBackendsAddress() {
+        BagRun.start(BagRun.userWithCart(), "1003")
+        assertEquals("${Backend.server.base}/sa", SensorsDataAPI.sharedInstance().serverUrl)
+        Tracked.install()
+        val controller = BagRun.launch()
+        val bag = controller.get() as BagActivity
+        fun recent() = bag.supportFragmentManager.findFragmentById(com.sysatix.bag.R.id.fl_parent)?.childFragmentManager?.fragments
+            ?.filterIsInstance<RecentlyViewedFragment>()?.singleOrNull()?.view?.findViewById<RecyclerView>(com.sysatix.bag.R.id.rv_content)
+        Backend.waitFor { (recent()?.adapter as BaseQuickAdapter<*, *>?)?.data?.size == 1 }
+        recent()!!.run { measure(0, 0); layout(0, 0, 1080, 1920); getChildAt(0).performClick() }
+        assertEquals("1003", Tracked.await("ViewExhibitionExpand").getString("commodity_id"))
+        controller.pause().stop().destroy()
     }
 }

@@ -7,7 +7,6 @@ import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.service.DegradeService
 import com.alibaba.android.arouter.launcher.ARouter
 import com.sysatix.core.bean.HomeBoothBean
-import com.sensorsdata.analytics.android.sdk.SAConfigOptions
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import org.json.JSONObject
 import org.junit.Assert.fail
@@ -43,17 +42,17 @@ class LostRoutes : DegradeService {
 }
 
 /**
- * Records the events AppEventManager hands to Sensors: the SDK starts against a loopback address
- * and its track callback keeps each event and drops it, so nothing is sent.
+ * Records the events AppEventManager hands to Sensors, which the app's start started: its track
+ * callback keeps each event and drops it, so nothing is sent.
  */
 object Tracked {
     private val events = CopyOnWriteArrayList<Pair<String, JSONObject>>()
 
     fun install() {
         events.clear()
-        SensorsDataAPI.startWithConfigOptions(RuntimeEnvironment.getApplication(), SAConfigOptions("http://127.0.0.1:9/sa"))
         SensorsDataAPI.sharedInstance().setTrackEventCallBack { name, properties ->
-            events += name to JSONObject(properties.toString())
+            // The SDK's own events ($...), such as its remote settings read from the backend's address, are left out.
+            if (!name.startsWith("$")) events += name to JSONObject(properties.toString())
             false
         }
     }

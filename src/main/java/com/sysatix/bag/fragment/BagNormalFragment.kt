@@ -38,14 +38,14 @@ class BagNormalFragment : BaseFragment() {
                 .setGone(R.id.tv_original_price, item.originalPrice <= item.currentPrice)
                 .setText(R.id.tv_count, item.amount.toString())
         }
-    }
+    }.apply { addChildClickViewIds(R.id.iv_subtract, R.id.iv_add, R.id.btn_delete) }
 
     private val outOfStockAdapter = object :
         BaseQuickAdapter<BagBean.SkuBean, BaseViewHolder>(R.layout.bag_item_goods_sold_out) {
         override fun convert(holder: BaseViewHolder, item: BagBean.SkuBean) {
             convertGoods(holder, item)
         }
-    }
+    }.apply { addChildClickViewIds(R.id.btn_delete) }
 
     override fun getLayoutId() = R.layout.bag_goods_group
 
@@ -62,9 +62,23 @@ class BagNormalFragment : BaseFragment() {
             inStockAdapter.setList(it?.inStock)
             outOfStockAdapter.setList(it?.outOfStock)
         }
+        // + and − send the new amount, delete the line; the cart is then queried again
+        inStockAdapter.setOnItemChildClickListener { _, view, position ->
+            val item = inStockAdapter.getItem(position)
+            when (view.id) {
+                R.id.iv_add -> viewModel.updateCartItem(item.skuId, item.amount + 1)
+                R.id.iv_subtract -> viewModel.updateCartItem(item.skuId, item.amount - 1)
+                else -> viewModel.deleteCartItem(item.skuId)
+            }
+        }
+        outOfStockAdapter.setOnItemChildClickListener { _, _, position ->
+            viewModel.deleteCartItem(outOfStockAdapter.getItem(position).skuId)
+        }
     }
 
     private fun convertGoods(holder: BaseViewHolder, item: BagBean.SkuBean) {
+        // A row that is bound again shows its content, its menu closed
+        holder.itemView.scrollTo(0, 0)
         ImageLoad.load(mActivity, item.thumbnailUrl, holder.getView<ImageView>(R.id.iv_goods_image))
         holder.setText(R.id.tv_title, item.title)
             .setText(R.id.tv_size, item.showSkuPropValues)

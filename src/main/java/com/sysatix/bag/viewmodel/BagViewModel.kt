@@ -5,10 +5,12 @@ import androidx.lifecycle.MutableLiveData
 import com.sysatix.bag.http.BagHttpManager
 import com.sysatix.commonlib.base.viewmodel.BaseViewModel
 import com.sysatix.commonlib.utils.SpUtils
+import com.sysatix.core.bean.AddToCardBean
 import com.sysatix.core.bean.BagBean
 import com.sysatix.core.bean.CartRecommendTabsBean
 import com.sysatix.core.bean.QueryProductsBean
 import com.sysatix.core.http.CommonCallback
+import com.sysatix.core.vo.VoUpdateCartItemBean
 import com.zhouyou.http.exception.ApiException
 
 class BagViewModel : BaseViewModel() {
@@ -37,6 +39,26 @@ class BagViewModel : BaseViewModel() {
                 queryCartBean.value = null
             }
         })
+    }
+
+    /**
+     * Sends the line's new [amount] (an amount below 1 is not sent), then queries the cart again.
+     */
+    fun updateCartItem(skuId: String?, amount: Int) {
+        BagHttpManager.updateCartItems(mutableListOf(VoUpdateCartItemBean().apply {
+            this.skuId = skuId
+            this.amount = amount
+        }), cartChanged())
+    }
+
+    fun deleteCartItem(skuId: String?) {
+        BagHttpManager.deleteCartItems(listOfNotNull(skuId), cartChanged())
+    }
+
+    private fun cartChanged() = object : CommonCallback<AddToCardBean>(this) {
+        override fun onSuccess(data: AddToCardBean?) {
+            queryCart(false)
+        }
     }
 
     /**

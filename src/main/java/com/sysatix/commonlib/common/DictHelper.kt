@@ -1,21 +1,21 @@
 package com.sysatix.commonlib.common
 
 import com.sysatix.commonlib.utils.LanguageUtil
-import com.sysatix.commonlib.utils.SpUtils
+import com.sysatix.commonlib.utils.UiUtil
 import org.json.JSONObject
 
 /**
- * The texts' translations, kept in preferences under "dict_data" as
+ * The texts' translations, shipped in the app's assets as dict.json:
  * {"<language>": {"<text>": "<text in that language>"}}.
  */
 object DictHelper {
+    private val dict by lazy { JSONObject(UiUtil.context.assets.open("dict.json").bufferedReader().use { it.readText() }) }
+
     /**
      * The current language's value of [key], or null when the dictionary has none.
      */
     fun getValue(key: String): String? {
-        val json = SpUtils.getDataString("dict_data", "")
-        if (json.isNullOrBlank()) return null
-        val dict = JSONObject(json).optJSONObject(LanguageUtil.currentLanguage) ?: return null
+        val dict = dict.optJSONObject(LanguageUtil.currentLanguage) ?: return null
         return if (dict.has(key)) dict.getString(key) else null
     }
 }

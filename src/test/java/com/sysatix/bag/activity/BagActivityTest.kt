@@ -1,5 +1,7 @@
 package com.sysatix.bag.activity
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -39,9 +41,11 @@ class BagActivityTest {
 
     private fun shown(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.fl_parent)
 
+    private fun list() = shown()!!.requireView().findViewById<RecyclerView>(R.id.rv_content)
+
     /** The texts of each row of the normal bag. */
     private fun rows(): List<List<String>> {
-        val list = shown()!!.requireView().findViewById<RecyclerView>(R.id.rv_content)
+        val list = list()
         list.measure(0, 0)
         list.layout(0, 0, 1080, 5000)
         return (0 until list.childCount).map { i ->
@@ -70,6 +74,45 @@ class BagActivityTest {
 
         Backend.ok<AddToCardBean> { BagHttpManager.deleteCartItems(listOf("100101", "100302"), it) }
         EventBus.getDefault().post(BagEvent())
+        Backend.waitFor { shown() is BagRecommendFragment }
+    }
+
+    /** A finger drawn across [row] from x [from] to x [to]. */
+    private fun swipe(row: View, from: Float, to: Float) {
+        val t = SystemClock.uptimeMillis()
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to from, MotionEvent.ACTION_MOVE to (from + to) / 2,
+            MotionEvent.ACTION_MOVE to to, MotionEvent.ACTION_UP to to)) {
+            row.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, 20f, 0))
+        }
+    }
+
+    @Test
+    fun plusAndMinusChangeALinesAmountAndDeletingEachSwipedLineEmptiesTheBag() {
+        BagRun.start(BagRun.userWithCart("100101" to 1, "100302" to 2))
+        controller = BagRun.launch()
+        Backend.waitFor { shown() is BagNormalFragment }
+        fun amounts() = Backend.ok<BagBean> { BagHttpManager.queryCart(it) }!!.inStock!!.map { it.amount }
+        list().getChildAt(0).findViewById<View>(R.id.iv_add).performClick()
+        Backend.waitFor { rows()[0][4] == "2" }
+        assertEquals(listOf(2, 2), amounts())
+        list().getChildAt(0).findViewById<View>(R.id.iv_subtract).performClick()
+        Backend.waitFor { rows()[0][4] == "1" }
+        assertEquals(listOf(1, 2), amounts())
+
+        for (left in listOf(1, 0)) {
+            val row = list().getChildAt(0)
+            val delete = row.findViewById<View>(R.id.btn_delete)
+            // The content fills the row; the menu lies beyond its right edge until a swipe to the left brings it in.
+            assertEquals(list().width, (row as ViewGroup).getChildAt(0).width)
+            assertEquals(row.width, delete.left - row.scrollX)
+            swipe(row, 1000f, 700f)
+            assertEquals(row.width - delete.width, delete.left - row.scrollX)
+            swipe(row, 700f, 1000f)
+            assertEquals(0, row.scrollX)
+            swipe(row, 1000f, 700f)
+            delete.performClick()
+            Backend.waitFor { shown() !is BagNormalFragment || rows().size == left }
+        }
         Backend.waitFor { shown() is BagRecommendFragment }
     }
 
