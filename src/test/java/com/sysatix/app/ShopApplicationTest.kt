@@ -59,8 +59,8 @@ class ShopApplicationTest {
     @Test
     fun aTapInTheRunningAppReachesTheSensorsSdkThatTheStartStartedOnTheBackendsAddress() {
         BagRun.start(BagRun.userWithCart(), "1003")
-        assertEquals("${Backend.server.base}/sa", SensorsDataAPI.sharedInstance().serverUrl)
         Tracked.install()
+        assertEquals("${Backend.server.base}/sa", SensorsDataAPI.sharedInstance().serverUrl)
         val controller = BagRun.launch()
         val bag = controller.get() as BagActivity
         fun recent() = bag.supportFragmentManager.findFragmentById(com.sysatix.bag.R.id.fl_parent)?.childFragmentManager?.fragments

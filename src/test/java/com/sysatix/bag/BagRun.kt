@@ -7,6 +7,7 @@ import com.sysatix.bag.http.BagHttpManager
 import com.sysatix.commonlib.utils.SpUtils
 import com.sysatix.core.bean.AddToCardBean
 import com.sysatix.core.http.Backend
+import com.sysatix.main.Tracked
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -25,6 +26,7 @@ object BagRun {
         Backend.server
         SpUtils.saveDataString(TOKEN, token, true)
         SpUtils.saveDataString(HISTORY_DATA, history, true)
+        Tracked.starts().clear()
         RuntimeEnvironment.getApplication().onCreate()
     }
 

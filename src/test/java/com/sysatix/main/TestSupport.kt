@@ -28,7 +28,14 @@ class LostRoutes : DegradeService {
         val lost = mutableListOf<Postcard>()
 
         @Suppress("UNCHECKED_CAST")
-        fun install() {
+        /**
+     * The Sensors instances started, by context: each test's application starts its own, where a device
+     * has one; [install] keeps only this test's, which sharedInstance() then answers.
+     */
+    fun starts() = SensorsDataAPI::class.java.superclass.getDeclaredField("sInstanceMap")
+        .apply { isAccessible = true }.get(null) as MutableMap<*, *>
+
+    fun install() {
             lost.clear()
             ARouter.init(RuntimeEnvironment.getApplication())
             val warehouse = Class.forName("com.alibaba.android.arouter.core.Warehouse")
@@ -48,8 +55,16 @@ class LostRoutes : DegradeService {
 object Tracked {
     private val events = CopyOnWriteArrayList<Pair<String, JSONObject>>()
 
+    /**
+     * The Sensors instances started, by context: each test's application starts its own, where a device
+     * has one; [install] keeps only this test's, which sharedInstance() then answers.
+     */
+    fun starts() = SensorsDataAPI::class.java.superclass.getDeclaredField("sInstanceMap")
+        .apply { isAccessible = true }.get(null) as MutableMap<*, *>
+
     fun install() {
         events.clear()
+        starts().keys.retainAll { it === RuntimeEnvironment.getApplication() }
         SensorsDataAPI.sharedInstance().setTrackEventCallBack { name, properties ->
             // The SDK's own events ($...), such as its remote settings read from the backend's address, are left out.
             if (!name.startsWith("$")) events += name to JSONObject(properties.toString())
