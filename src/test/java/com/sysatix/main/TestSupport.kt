@@ -28,14 +28,7 @@ class LostRoutes : DegradeService {
         val lost = mutableListOf<Postcard>()
 
         @Suppress("UNCHECKED_CAST")
-        /**
-     * The Sensors instances started, by context: each test's application starts its own, where a device
-     * has one; [install] keeps only this test's, which sharedInstance() then answers.
-     */
-    fun starts() = SensorsDataAPI::class.java.superclass.getDeclaredField("sInstanceMap")
-        .apply { isAccessible = true }.get(null) as MutableMap<*, *>
-
-    fun install() {
+        fun install() {
             lost.clear()
             ARouter.init(RuntimeEnvironment.getApplication())
             val warehouse = Class.forName("com.alibaba.android.arouter.core.Warehouse")
