@@ -13,7 +13,7 @@ APP_PACKAGE=com.sysatix.app
 MODULES="com.sysatix.commonlib com.sysatix.core com.sysatix.bag com.sysatix.login com.sysatix.main com.sysatix.mine"
 
 rm -rf $A $T/generated-sources/r
-mkdir -p $A/aar $A/assets $A/jetified $T/generated-sources/r $T/classes $T/test-classes/com/android/tools
+mkdir -p $A/aar $A/jetified $T/generated-sources/r $T/classes $T/test-classes/com/android/tools
 
 res_dirs=()
 packages=()
@@ -67,6 +67,6 @@ done
 cat > $T/test-classes/com/android/tools/test_config.properties <<EOF
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$A/resources.ap_
-android_merged_assets=$PWD/$A/assets
+android_merged_assets=$PWD/src/main/assets
 android_custom_package=$APP_PACKAGE
 EOF
