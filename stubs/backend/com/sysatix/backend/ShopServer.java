@@ -659,15 +659,14 @@ public class ShopServer {
         });
         routes.put("updateCartItems", r -> {
             for (JSONObject item : objs(r.body.getJSONArray("items"))) {
-                String skuId = item.getString("skuId");
-                int stock = sku(skuId).getIntValue("inventory");
+                int stock = sku(item.getString("skuId")).getIntValue("inventory");
+                if (item.containsKey("amount") && item.getIntValue("amount") > stock) throw new Fail(422, "Only " + stock + " left");
+            }
+            for (JSONObject item : objs(r.body.getJSONArray("items"))) {
                 JSONObject old = r.me().cart.remove(item.getString("delSkuId"));
-                JSONObject line = r.me().cart.computeIfAbsent(skuId, k -> obj("skuId", k, "selected", true));
+                JSONObject line = r.me().cart.computeIfAbsent(item.getString("skuId"), k -> obj("skuId", k, "selected", true));
                 if (old != null) line.put("selected", old.getBooleanValue("selected"));
-                if (item.containsKey("amount")) {
-                    if (item.getIntValue("amount") > stock) throw new Fail(422, "Only " + stock + " left");
-                    line.put("amount", item.getIntValue("amount"));
-                }
+                if (item.containsKey("amount")) line.put("amount", item.getIntValue("amount"));
                 if (item.containsKey("selected")) line.put("selected", item.getBooleanValue("selected"));
             }
             return cartCount(r.me());
