@@ -12,6 +12,7 @@ import com.sysatix.login.databinding.LoginActivityForgotPasswordBindingImpl;
 import com.sysatix.login.databinding.LoginActivityLoginBindingImpl;
 import com.sysatix.login.databinding.LoginFragmentCreateNewPasswordBindingImpl;
 import com.sysatix.login.databinding.LoginFragmentRegisterBindingImpl;
+import com.sysatix.login.databinding.LoginFragmentSignInBindingImpl;
 import com.sysatix.login.databinding.LoginFragmentVerifyAccountBindingImpl;
 
 import java.util.ArrayList;
@@ -31,15 +32,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LOGINFRAGMENTREGISTER = 4;
 
-  private static final int LAYOUT_LOGINFRAGMENTVERIFYACCOUNT = 5;
+  private static final int LAYOUT_LOGINFRAGMENTSIGNIN = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_LOGINFRAGMENTVERIFYACCOUNT = 6;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sysatix.login.R.layout.login_activity_forgot_password, LAYOUT_LOGINACTIVITYFORGOTPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sysatix.login.R.layout.login_activity_login, LAYOUT_LOGINACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sysatix.login.R.layout.login_fragment_create_new_password, LAYOUT_LOGINFRAGMENTCREATENEWPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sysatix.login.R.layout.login_fragment_register, LAYOUT_LOGINFRAGMENTREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sysatix.login.R.layout.login_fragment_sign_in, LAYOUT_LOGINFRAGMENTSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sysatix.login.R.layout.login_fragment_verify_account, LAYOUT_LOGINFRAGMENTVERIFYACCOUNT);
   }
 
@@ -72,6 +76,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LoginFragmentRegisterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for login_fragment_register is invalid. Received: " + tag);
+        case LAYOUT_LOGINFRAGMENTSIGNIN:
+          if ("layout/login_fragment_sign_in_0".equals(tag)) {
+            return new LoginFragmentSignInBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for login_fragment_sign_in is invalid. Received: " + tag);
         case LAYOUT_LOGINFRAGMENTVERIFYACCOUNT:
           if ("layout/login_fragment_verify_account_0".equals(tag)) {
             return new LoginFragmentVerifyAccountBindingImpl(component, view);
@@ -116,13 +125,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
 
     static {
       sKeys.put("layout/login_activity_forgot_password_0", com.sysatix.login.R.layout.login_activity_forgot_password);
       sKeys.put("layout/login_activity_login_0", com.sysatix.login.R.layout.login_activity_login);
       sKeys.put("layout/login_fragment_create_new_password_0", com.sysatix.login.R.layout.login_fragment_create_new_password);
       sKeys.put("layout/login_fragment_register_0", com.sysatix.login.R.layout.login_fragment_register);
+      sKeys.put("layout/login_fragment_sign_in_0", com.sysatix.login.R.layout.login_fragment_sign_in);
       sKeys.put("layout/login_fragment_verify_account_0", com.sysatix.login.R.layout.login_fragment_verify_account);
     }
   }

@@ -75,6 +75,9 @@ public abstract class BasePopupView extends FrameLayout {
 
     public boolean isShow() { return showing; }
 
+    /** The layout of {@link #getImplLayoutId}, once shown. */
+    public View getPopupImplView() { return impl; }
+
     @Override
     public boolean onTouchEvent(MotionEvent e) {
         if (e.getAction() == MotionEvent.ACTION_UP && (e.getX() < impl.getLeft() || e.getX() > impl.getRight()

@@ -5,12 +5,14 @@ import android.net.Uri
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.ViewPager
 import com.sysatix.commonlib.base.activity.VMActivity
 import com.sysatix.core.bean.UserBean
 import com.sysatix.core.http.CommonCallback
 import com.sysatix.login.R
 import com.sysatix.login.databinding.LoginActivityLoginBinding
 import com.sysatix.login.fragment.FegisterFragment
+import com.sysatix.login.fragment.SignInFragment
 import com.sysatix.login.http.LoginHtttpManager
 import com.sysatix.login.viewmodel.LoginViewModel
 
@@ -24,10 +26,17 @@ class LoginActivity : VMActivity<LoginActivityLoginBinding, LoginViewModel>() {
 
     override fun initView() {
         dataBinding.vpContent.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            override fun getCount() = 1
+            override fun getCount() = 2
 
-            override fun getItem(position: Int): Fragment = FegisterFragment.getInstance()
+            override fun getItem(position: Int): Fragment = if (position == 0) SignInFragment.getInstance() else FegisterFragment.getInstance()
         }
+        // The underline marks the tab of the page shown.
+        dataBinding.vpContent.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                dataBinding.viewSignIn.visibility = if (position == 0) View.VISIBLE else View.INVISIBLE
+                dataBinding.viewRegister.visibility = if (position == 1) View.VISIBLE else View.INVISIBLE
+            }
+        })
         oauthLogin(intent)
     }
 
@@ -38,7 +47,11 @@ class LoginActivity : VMActivity<LoginActivityLoginBinding, LoginViewModel>() {
 
     override fun initListener() {
         dataBinding.clickListener = View.OnClickListener {
-            if (it.id == R.id.iv_close) finish()
+            when (it.id) {
+                R.id.iv_close -> finish()
+                R.id.ll_sign_in -> dataBinding.vpContent.currentItem = 0
+                R.id.ll_register -> dataBinding.vpContent.currentItem = 1
+            }
         }
     }
 

@@ -102,6 +102,8 @@ public class LoginActivityLoginBindingImpl extends LoginActivityLoginBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
                 this.ivClose.setOnClickListener(clickListener);
+                this.llRegister.setOnClickListener(clickListener);
+                this.llSignIn.setOnClickListener(clickListener);
         }
     }
     // dirty flag

@@ -21,6 +21,13 @@ class LoginViewModel : BaseViewModel() {
     /** The new user; set when register succeeds. */
     val registerBean = MutableLiveData<UserBean>()
 
+    /** Written by the sign-in form's fields (two-way bound). */
+    val loginEmail = MutableLiveData<String>()
+    val loginPassword = MutableLiveData<String>()
+
+    /** The signed-in user; set when sign-in succeeds. */
+    val loginBean = MutableLiveData<UserBean>()
+
     /** The domain suggestions ("@gmail.com", …) for the typed address. */
     val emailList = mutableListOf<String>()
 
@@ -38,6 +45,16 @@ class LoginViewModel : BaseViewModel() {
                 override fun onSuccess(data: UserBean?) {
                     keepSession(data)
                     registerBean.value = data
+                }
+            })
+    }
+
+    fun login() {
+        LoginHtttpManager.login(userName = loginEmail.value!!.trim(), password = loginPassword.value!!.trim(),
+            callback = object : CommonCallback<UserBean>(this) {
+                override fun onSuccess(data: UserBean?) {
+                    keepSession(data)
+                    loginBean.value = data
                 }
             })
     }

@@ -7,10 +7,12 @@ import com.sysatix.bag.BagRun
 import com.sysatix.bag.R
 import com.sysatix.bag.activity.BagActivity
 import com.sysatix.commonlib.utils.SpUtils
+import com.sysatix.core.bean.UserBean
 import com.sysatix.core.http.Backend
 import com.sysatix.core.vo.VoGoodsBean
 import com.sysatix.login.activity.LoginActivity
-import com.sysatix.login.fragment.FegisterFragment
+import com.sysatix.login.fragment.SignInFragment
+import com.sysatix.login.http.LoginHtttpManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -87,11 +89,12 @@ class BagRecommendFragmentTest {
         controller.pause().stop()
         val signIn = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
         Backend.waitFor { signIn.supportFragmentManager.fragments.isNotEmpty() }
-        val form = (signIn.supportFragmentManager.fragments.single() as FegisterFragment).dataBinding
+        assertEquals(0, signIn.dataBinding.vpContent.currentItem)
+        Backend.ok<UserBean> { LoginHtttpManager.register("bag.login@shop.test", "secret1", it) }
+        val form = signIn.supportFragmentManager.fragments.filterIsInstance<SignInFragment>().single().dataBinding
         form.etEmail.setText("bag.login@shop.test")
         form.etPassword.setText("secret1")
-        form.ivSelect.performClick()
-        form.btnRegister.performClick()
+        form.btnSignIn.performClick()
         Backend.waitFor { signIn.isFinishing }
         val queries = Backend.server.requests.count { it.startsWith("/api/queryCart ") }
         controller.start().resume()

@@ -92,6 +92,7 @@ class ForgotPasswordActivityTest {
         p.btnConfirm.performClick()
         Backend.waitFor { activity.isFinishing }
         Backend.ok<UserBean> { LoginHtttpManager.login(email, "secret9", callback = it) }
+        assertEquals("Wrong e-mail or password", Backend.err<UserBean> { LoginHtttpManager.login(email, "secret1", callback = it) }.message)
     }
 
     @Test

@@ -14,9 +14,12 @@ import com.sysatix.core.bean.UserBean
 import com.sysatix.core.http.Backend
 import com.sysatix.login.R
 import com.sysatix.login.databinding.LoginFragmentRegisterBinding
+import com.sysatix.login.databinding.LoginFragmentSignInBinding
 import com.sysatix.login.fragment.FegisterFragment
+import com.sysatix.login.fragment.SignInFragment
 import com.sysatix.login.http.LoginHtttpManager
 import com.sysatix.login.widget.EmailPopup
+import com.sysatix.login.widget.ForgotPasswordPopup
 import com.sysatix.login.widget.PrivacyPopup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,6 +42,7 @@ class LoginActivityTest {
     private lateinit var activity: LoginActivity
     private lateinit var fragment: FegisterFragment
     private lateinit var b: LoginFragmentRegisterBinding
+    private lateinit var s: LoginFragmentSignInBinding
 
     @Before
     fun open() {
@@ -46,9 +50,10 @@ class LoginActivityTest {
         Backend.token(null)
         controller = Robolectric.buildActivity(LoginActivity::class.java).setup()
         activity = controller.get()
-        Backend.waitFor { activity.supportFragmentManager.fragments.isNotEmpty() }
-        fragment = activity.supportFragmentManager.fragments.single() as FegisterFragment
+        Backend.waitFor { activity.supportFragmentManager.fragments.size == 2 }
+        fragment = activity.supportFragmentManager.fragments.filterIsInstance<FegisterFragment>().single()
         b = fragment.dataBinding
+        s = activity.supportFragmentManager.fragments.filterIsInstance<SignInFragment>().single().dataBinding
     }
 
     private fun fill(email: String, password: String) {
@@ -62,8 +67,13 @@ class LoginActivityTest {
         activity.findViewById<ViewGroup>(android.R.id.content).let { c -> (0 until c.childCount).map { c.getChildAt(it) }.filterIsInstance<T>().firstOrNull() }
 
     @Test
-    fun opensOnTheRegisterPageAndANewAccountRegistersAndClosesIt() {
-        assertTrue(b.root.isShown)
+    fun opensOnSignInAndTheRegisterTabRegistersANewAccountAndClosesIt() {
+        val tabs = activity.dataBinding
+        assertEquals(0, tabs.vpContent.currentItem)
+        assertEquals(View.VISIBLE to View.INVISIBLE, tabs.viewSignIn.visibility to tabs.viewRegister.visibility)
+        tabs.llRegister.performClick()
+        assertEquals(1, tabs.vpContent.currentItem)
+        assertEquals(View.INVISIBLE to View.VISIBLE, tabs.viewSignIn.visibility to tabs.viewRegister.visibility)
         fill("newcomer@shop.test", "secret1")
         b.ivSelect.performClick()
         b.btnRegister.performClick()
@@ -73,6 +83,60 @@ class LoginActivityTest {
         assertEquals("newcomer@shop.test", Backend.ok<UserBean> { LoginHtttpManager.queryUserInfo(it) }!!.email)
         assertTrue(SpUtils.getDataBoolean(IS_LOGIN, false))
         Backend.ok<UserBean> { LoginHtttpManager.login("newcomer@shop.test", "secret1", callback = it) }
+    }
+
+    @Test
+    fun signInSendsNothingWithABlankFieldIsRefusedAWrongPasswordAndClosesSignedInWithTheRightOne() {
+        Backend.signUp("member@shop.test")
+        Backend.token(null)
+        val before = Backend.server.requests.count { it.startsWith("/api/login") }
+        s.btnSignIn.performClick()
+        assertEquals(View.VISIBLE to View.VISIBLE, s.tvEmailTip.visibility to s.tvPasswordTip.visibility)
+        assertEquals(before, Backend.server.requests.count { it.startsWith("/api/login") })
+
+        s.etEmail.setText("member@shop.test")
+        s.etPassword.setText("wrong1")
+        Thread.sleep(600) // past the repeat-tap guard
+        s.btnSignIn.performClick()
+        Backend.waitFor { ShadowToast.getTextOfLatestToast() == "Wrong e-mail or password" }
+        assertFalse(activity.isFinishing)
+        s.etPassword.setText("secret1")
+        Thread.sleep(600)
+        s.btnSignIn.performClick()
+        Backend.waitFor { activity.isFinishing }
+        assertEquals("member@shop.test", Backend.ok<UserBean> { LoginHtttpManager.queryUserInfo(it) }!!.email)
+        assertTrue(SpUtils.getDataBoolean(IS_LOGIN, false))
+    }
+
+    @Test
+    fun forgotPasswordAsksForTheAddressAndASentCodeOpensTheResetOnIt() {
+        Backend.signUp("lost@shop.test")
+        Backend.token(null)
+        s.etEmail.setText("nobody@shop.test")
+        s.tvForgotPassword.performClick()
+        val forgot = popup<ForgotPasswordPopup>()!!
+        val field = forgot.findViewById<TextView>(R.id.et_email)
+        assertEquals("nobody@shop.test", field.text.toString())
+        forgot.findViewById<View>(R.id.btn_submit).performClick()
+        Backend.waitFor { ShadowToast.getTextOfLatestToast() == "No account with this e-mail" }
+        forgot.findViewById<View>(R.id.iv_email_clear).performClick()
+        val sent = Backend.server.requests.size
+        forgot.findViewById<View>(R.id.btn_submit).performClick()
+        assertEquals(View.VISIBLE, forgot.findViewById<View>(R.id.tv_email_tip).visibility)
+        assertEquals(sent, Backend.server.requests.size)
+
+        field.text = "lost@shop.test"
+        forgot.findViewById<View>(R.id.btn_submit).performClick()
+        Backend.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        val reset = shadowOf(activity).nextStartedActivity
+        assertEquals(ForgotPasswordActivity::class.java.name to "lost@shop.test", reset.component!!.className to reset.getStringExtra(ForgotPasswordActivity.EMAIL))
+        assertTrue(Backend.server.codes.containsKey("lost@shop.test"))
+        assertNull(popup<ForgotPasswordPopup>())
+
+        Thread.sleep(600) // past the repeat-tap guard
+        s.tvForgotPassword.performClick()
+        popup<ForgotPasswordPopup>()!!.findViewById<View>(R.id.iv_close).performClick()
+        assertNull(popup<ForgotPasswordPopup>())
     }
 
     @Test
