@@ -89,6 +89,12 @@ class LoginActivityTest {
     fun signInSendsNothingWithABlankFieldIsRefusedAWrongPasswordAndClosesSignedInWithTheRightOne() {
         Backend.signUp("member@shop.test")
         Backend.token(null)
+        s.etEmail.setText("membe")
+        assertTrue(popup<EmailPopup>()!!.isShow)
+        s.ivEmailClear.performClick()
+        assertEquals("" to null, s.etEmail.text.toString() to popup<EmailPopup>())
+        s.ivPasswordEye.performClick()
+        assertTrue(s.etPassword.transformationMethod is HideReturnsTransformationMethod)
         val before = Backend.server.requests.count { it.startsWith("/api/login") }
         s.btnSignIn.performClick()
         assertEquals(View.VISIBLE to View.VISIBLE, s.tvEmailTip.visibility to s.tvPasswordTip.visibility)
