@@ -114,14 +114,19 @@ class CreateNewPasswordFragment : VMFragment<LoginFragmentCreateNewPasswordBindi
         viewModel.resetPassword()
     }
 
-    private fun onClickEye(isOpen: Boolean, ivEye: ImageView, etPassword: EditText) {
-        if (isOpen) {
-            ivEye.setImageResource(R.mipmap.login_eye)
-            etPassword.transformationMethod = HideReturnsTransformationMethod.getInstance()
-        } else {
-            ivEye.setImageResource(R.mipmap.login_eye_close)
-            etPassword.transformationMethod = PasswordTransformationMethod.getInstance()
-        }
-        etPassword.setSelection(etPassword.text?.length ?: 0)
+}
+
+/**
+ * Shows the password in [etPassword] when [isOpen], else hides it; the cursor stays at its end.
+ * SignInFragment's eye uses it too.
+ */
+internal fun onClickEye(isOpen: Boolean, ivEye: ImageView, etPassword: EditText) {
+    if (isOpen) {
+        ivEye.setImageResource(R.mipmap.login_eye)
+        etPassword.transformationMethod = HideReturnsTransformationMethod.getInstance()
+    } else {
+        ivEye.setImageResource(R.mipmap.login_eye_close)
+        etPassword.transformationMethod = PasswordTransformationMethod.getInstance()
     }
+    etPassword.setSelection(etPassword.text?.length ?: 0)
 }

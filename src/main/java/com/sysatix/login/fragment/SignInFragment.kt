@@ -1,8 +1,6 @@
 package com.sysatix.login.fragment
 
 import android.text.TextUtils
-import android.text.method.HideReturnsTransformationMethod
-import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.Observer
@@ -130,7 +128,10 @@ class SignInFragment : VMFragment<LoginFragmentSignInBinding, LoginViewModel>() 
         when (it.id) {
             R.id.iv_email_clear -> dataBinding.etEmail.setText("")
             R.id.iv_password_clear -> dataBinding.etPassword.setText("")
-            R.id.iv_password_eye -> onClickEye()
+            R.id.iv_password_eye -> {
+                isOpen = !isOpen
+                onClickEye(isOpen, dataBinding.ivPasswordEye, dataBinding.etPassword)
+            }
             R.id.btn_sign_in -> {
                 UiUtil.hideKeyboard(it)
                 if (AntiShakeUtils.isInvalidClick(it)) {
@@ -168,17 +169,5 @@ class SignInFragment : VMFragment<LoginFragmentSignInBinding, LoginViewModel>() 
         if (!isError) {
             viewModel.login()
         }
-    }
-
-    private fun onClickEye() {
-        isOpen = !isOpen
-        if (isOpen) {
-            dataBinding.ivPasswordEye.setImageResource(R.mipmap.login_eye)
-            dataBinding.etPassword.transformationMethod = HideReturnsTransformationMethod.getInstance()
-        } else {
-            dataBinding.ivPasswordEye.setImageResource(R.mipmap.login_eye_close)
-            dataBinding.etPassword.transformationMethod = PasswordTransformationMethod.getInstance()
-        }
-        dataBinding.etPassword.setSelection(dataBinding.etPassword.text?.length ?: 0)
     }
 }
