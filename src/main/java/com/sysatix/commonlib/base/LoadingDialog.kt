@@ -2,6 +2,8 @@ package com.sysatix.commonlib.base
 
 import android.app.Activity
 import android.app.Dialog
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.sysatix.commonlib.base.viewmodel.BaseViewModel
 import com.sysatix.commonlib.databinding.LoadingDialogDefBinding
@@ -16,4 +18,7 @@ internal fun BaseViewModel.showLoadingDialogOn(activity: Activity, owner: Lifecy
         setCancelable(false)
     }
     loading.observe(owner) { if (it) dialog.show() else dialog.dismiss() }
+    owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) dialog.dismiss()
+    })
 }
