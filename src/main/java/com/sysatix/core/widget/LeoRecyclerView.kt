@@ -102,9 +102,9 @@ class LeoRecyclerView : RecyclerView, LifecycleObserver {
             } else if (it is StaggeredGridLayoutManager) {
                 val startPositions = (it as StaggeredGridLayoutManager).findFirstVisibleItemPositions(null)
                 val endPositions = (it as StaggeredGridLayoutManager).findLastVisibleItemPositions(null)
-                // Staggered grids use only the first span's first and last visible positions.
-                startPosition = startPositions?.firstOrNull() ?: -1
-                endPosition = endPositions?.firstOrNull() ?: -1
+                // Staggered grids use the lowest first and highest last visible position across spans.
+                startPosition = startPositions?.filter { p -> p >= 0 }?.sorted()?.firstOrNull() ?: -1
+                endPosition = endPositions?.filter { p -> p >= 0 }?.sorted()?.lastOrNull() ?: -1
             }
         }
 
