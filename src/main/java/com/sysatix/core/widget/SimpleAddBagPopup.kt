@@ -267,8 +267,8 @@ class SimpleAddBagPopup(context: Context) : BottomPopupView(context) {
     resetBottonState()
     tvTitle.text = if (checkedSkuBean == null) voBagGoods?.title else checkedSkuBean?.title
     tvCurrentPrice.text = if (checkedSkuBean == null) voBagGoods?.currentPriceString else checkedSkuBean?.currentPriceString
-    // When a sku has blank inventory, the label keeps whatever visibility it had before.
-    if (checkedSkuBean == null) {
+    // When a sku has blank inventory, the label is hidden.
+    if (checkedSkuBean?.inventory.isNullOrBlank()) {
       tvInventory.visibility = View.GONE
     } else if (checkedSkuBean?.inventory?.isNotBlank() == true) {
       tvInventory.visibility = View.VISIBLE
@@ -336,7 +336,7 @@ class SimpleAddBagPopup(context: Context) : BottomPopupView(context) {
       val skuPropValues = it.showSkuPropValues
       val props = skuPropValues?.split("/")
       val color = props?.get(0)?.trim()
-      val size = props?.get(1)?.trim()
+      val size = props?.getOrNull(1)?.trim()
       if (TextUtils.equals(color, checkedColor)) {
         size?.let { sizeList.add(it) }
       }
@@ -418,7 +418,7 @@ class SimpleAddBagPopup(context: Context) : BottomPopupView(context) {
   private fun initSizeView() {
     // Every size from skuProps[1] is displayed, while sizeList tells the layout which ones are
     // available for the chosen color.
-    voBagGoods?.skuProps?.get(1)?.propValues?.let { sflSize.setSizeList(sizeList)
+    voBagGoods?.skuProps?.getOrNull(1)?.propValues?.let { sflSize.setSizeList(sizeList)
       sflSize.setCheckedSize(checkedSize)
       sflSize.setData(it)
       sflSize.setCallback(

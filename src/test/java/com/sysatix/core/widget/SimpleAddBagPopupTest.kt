@@ -103,4 +103,15 @@ class SimpleAddBagPopupTest {
         assertEquals(listOf("buy Black / M x1"), handed)
         assertFalse(popup.isShow)
     }
+
+    @Test
+    fun aSinglePropertyProductAddsTheChosenColourAndABlankInventoryHidesTheLabel() {
+        open(product(arrayOf("Red", "Blue"), arrayOf(), mapOf("Red" to "2", "Blue" to "")).apply { skuProps = skuProps!!.take(1) })
+        color(0)
+        assertEquals("Only 2 left", text(R.id.tv_inventory))
+        color(1)
+        assertEquals(View.GONE, popup.findViewById<View>(R.id.tv_inventory).visibility)
+        click(R.id.btn_add_to_bag)
+        assertEquals(listOf("bag Blue x1"), handed)
+    }
 }
