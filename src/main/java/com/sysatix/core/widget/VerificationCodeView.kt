@@ -70,11 +70,11 @@ class VerificationCodeView : LinearLayout {
                     }
                     etInput?.setText(buffer.toString())
                     etInput?.setSelection(buffer.toString().length)
+                    return
                 }
                 val code = etInput?.text.toString()
-                // Lengths 2 and 3 write only their own box and clear the later ones, so the
-                // earlier boxes must already be filled by previous calls. Lengths above 4 match no
-                // branch.
+                // Each length fills the boxes up to its own and clears the later ones. Lengths
+                // above 4 match no branch.
                 when(code.length) {
                     0 -> {
                         tv1?.text = ""
@@ -89,11 +89,14 @@ class VerificationCodeView : LinearLayout {
                         tv4?.text = ""
                     }
                     2 -> {
+                        tv1?.text = code[0].toString()
                         tv2?.text = code[1].toString()
                         tv3?.text = ""
                         tv4?.text = ""
                     }
                     3 -> {
+                        tv1?.text = code[0].toString()
+                        tv2?.text = code[1].toString()
                         tv3?.text = code[2].toString()
                         tv4?.text = ""
                     }
@@ -101,6 +104,9 @@ class VerificationCodeView : LinearLayout {
                     // reports the code again.
                     4 -> {
                         UiUtil.hideKeyboard()
+                        tv1?.text = code[0].toString()
+                        tv2?.text = code[1].toString()
+                        tv3?.text = code[2].toString()
                         tv4?.text = code[3].toString()
                         mCallback?.onComplete(code)
                     }

@@ -46,6 +46,11 @@ class VerificationCodeViewTest {
         assertEquals(listOf("1", "2", "3", "4"), texts(view))
         assertFalse(imm.isSoftInputVisible)
         assertEquals(listOf("1234"), codes)
+
+        input.setText("")
+        input.setText("5678")
+        assertEquals(listOf("5", "6", "7", "8"), texts(view))
+        assertEquals(listOf("1234", "5678"), codes)
     }
 
     @Test
@@ -66,7 +71,7 @@ class VerificationCodeViewTest {
         input.setText("1 2")
         assertEquals(listOf("1", "2", "", ""), texts(view))
         assertEquals(listOf(R.drawable.bg_green_line4, R.drawable.bg_green_line4, R.drawable.bg_gray3, R.drawable.bg_gray3), backgrounds(view))
-        assertEquals("12", codes.last())
+        assertEquals(listOf("12"), codes)
 
         view.onError()
         assertEquals(List(4) { R.drawable.bg_orange_line3 }, backgrounds(view))
