@@ -68,10 +68,10 @@ class VerificationCodeViewV2 : LinearLayout {
                     }
                     val string = buffer.toString()
                     // setText re-enters this watcher. The nested call finds no spaces, renders and
-                    // reports the stripped text, then this call goes on and does the same with the
-                    // same text.
+                    // reports the stripped text, so this call stops after placing the caret.
                     etInput?.setText(string)
                     etInput?.setSelection(string.length)
+                    return
                 }
                 // Read back from the field rather than s, so the space-stripped text is used.
                 val text = etInput?.text.toString()
@@ -148,8 +148,8 @@ class VerificationCodeViewV2 : LinearLayout {
                         tv3?.setTextColor(context.getColor(R.color.color_333333))
                         tv3?.setBackgroundResource(R.drawable.bg_green_line4)
                         tv4?.text = text[3].toString()
-                        // Text color is not set here, so the fourth box keeps the color it had
-                        // before.
+                        // The fourth box is reset to the normal text color like the others.
+                        tv4?.setTextColor(context.getColor(R.color.color_333333))
                         tv4?.setBackgroundResource(R.drawable.bg_green_line4)
                     }
                 }
