@@ -2,6 +2,7 @@ package com.sysatix.login.activity
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
@@ -24,6 +25,13 @@ class LoginActivity : VMActivity<LoginActivityLoginBinding, LoginViewModel>() {
 
     override fun getViewModel() = LoginViewModel::class.java
 
+    private var restored = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        restored = savedInstanceState != null
+        super.onCreate(savedInstanceState)
+    }
+
     override fun initView() {
         dataBinding.vpContent.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount() = 2
@@ -37,7 +45,7 @@ class LoginActivity : VMActivity<LoginActivityLoginBinding, LoginViewModel>() {
                 dataBinding.viewRegister.visibility = if (position == 1) View.VISIBLE else View.INVISIBLE
             }
         })
-        oauthLogin(intent)
+        if (!restored) oauthLogin(intent)
     }
 
     override fun onNewIntent(intent: Intent) {
