@@ -108,6 +108,7 @@ class VerifyAccountFragment : VMFragment<LoginFragmentVerifyAccountBinding, Forg
     override fun onDestroyView() {
         // Stops ticks from touching dataBinding after the view is gone.
         subscribe?.dispose()
+        lastTime = 60L
         super.onDestroyView()
     }
 
