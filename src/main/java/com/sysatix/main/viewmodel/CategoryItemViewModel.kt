@@ -8,7 +8,8 @@ import com.sysatix.core.http.CommonCallback
 import com.sysatix.core.vo.VoGoodsBean
 import com.sysatix.main.http.MainHttpManager
 import com.zhouyou.http.exception.ApiException
-import kotlin.math.ceil
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 class CategoryItemViewModel: BaseViewModel() {
     var queryProductsBean = MutableLiveData<QueryProductsBean>()
@@ -69,7 +70,10 @@ class CategoryItemViewModel: BaseViewModel() {
                         if (voCollectionBean.originalPrice != 0.0) {
                             // The percent off is rounded up. For example, an original price of
                             // 30.0 and a current price of 20.0 give 33.3, which becomes 34.
-                            val discount = ceil(((1 - voCollectionBean.currentPrice / voCollectionBean.originalPrice) * 100))
+                            val original = BigDecimal.valueOf(voCollectionBean.originalPrice)
+                            val discount = original.subtract(BigDecimal.valueOf(voCollectionBean.currentPrice))
+                                .multiply(BigDecimal(100))
+                                .divide(original, 0, RoundingMode.CEILING)
                             voCollectionBean.discount = discount.toInt()
                         }
                     }catch (e: Exception){
