@@ -1,6 +1,8 @@
 package com.sysatix.main.vo
 
 import com.sysatix.core.bean.HomeBoothBean
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 class VoFlashSaleBean {
 
@@ -94,7 +96,11 @@ class VoFlashSaleBean {
                             // Percent off, truncated toward zero. For example, original 200.0 and
                             // current 150.0 give 100 * (1 - 0.75) = 25. A current price above the
                             // original gives a negative discount.
-                            goodsBean.discount = (100 * (1 - itemBean.currentPrice / goodsBean.originalPrice)).toInt()
+                            goodsBean.discount = BigDecimal.valueOf(goodsBean.originalPrice)
+                                .subtract(BigDecimal.valueOf(itemBean.currentPrice))
+                                .multiply(BigDecimal.valueOf(100))
+                                .divide(BigDecimal.valueOf(goodsBean.originalPrice), 0, RoundingMode.DOWN)
+                                .toInt()
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
