@@ -14,6 +14,7 @@ import com.sysatix.core.common.ImageLoad
 import com.sysatix.core.constant.LocalPaymentTypeEnum
 import com.sysatix.main.R
 import com.lxj.xpopup.core.BottomPopupView
+import java.math.BigDecimal
 
 /**
  * Bottom sheet for choosing one payment type. The setters only store values, and onCreate reads
@@ -77,7 +78,7 @@ class SelectPaymentTypePopup(context: Context) : BottomPopupView(context) {
         // A non-blank tip replaces the default line, which is the tip9 string followed by the COD
         // fee.
         tvCodFee.text = if (tip.isNullOrBlank()) {
-            "${context.getString(R.string.main_place_order_tip9)} $codServiceFeeString"
+            "${context.getString(R.string.main_place_order_tip9)} ${codServiceFeeString.orEmpty()}"
         } else {
             tip
         }
@@ -119,7 +120,7 @@ class SelectPaymentTypePopup(context: Context) : BottomPopupView(context) {
                     }
                     // toInt truncates, so 0.15 becomes 15 and shows "15%" plus the off string. Any
                     // rate under 0.01 gives 0 and hides the badge.
-                    val discount = (item.discountRate * 100).toInt()
+                    val discount = BigDecimal.valueOf(item.discountRate).multiply(BigDecimal.valueOf(100)).toInt()
                     // Rows are matched by typeName, not by identity, so every row with the same
                     // typeName as the selection shows as checked.
                     val sourceResId = if (currentItemBean?.typeName == item.typeName) {
