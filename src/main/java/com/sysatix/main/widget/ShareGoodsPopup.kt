@@ -101,16 +101,12 @@ class ShareGoodsPopup(private val activity: Activity, val bean: QueryProductBean
                 dismiss()
             }
             R.id.ll_facebook -> {
-                bean.pictureUrls?.let {
-                    if (it.isNotEmpty()) {
-                        val appPostEventResultMap = HashMap<String, Any?>()
-                        appPostEventResultMap["commodity_id"] = bean.productId
-                        appPostEventResultMap["share_type"] = "facebook"
-                        appPostEventResultMap["is_success"] = true
-                        AppEventManager.onShareResult(appPostEventResultMap)
-                        ShareUtils.shareFaceBookLink(activity, bean.shareUrl)
-                    }
-                }
+                val appPostEventResultMap = HashMap<String, Any?>()
+                appPostEventResultMap["commodity_id"] = bean.productId
+                appPostEventResultMap["share_type"] = "facebook"
+                appPostEventResultMap["is_success"] = true
+                AppEventManager.onShareResult(appPostEventResultMap)
+                ShareUtils.shareFaceBookLink(activity, bean.shareUrl)
                 dismiss()
             }
             R.id.ll_more -> {

@@ -69,16 +69,17 @@ class ShareGoodsPopupTest {
     }
 
     @Test
-    fun withoutPicturesInstagramAndFacebookShareNothingButClose() {
+    fun withoutPicturesInstagramSharesNothingButClosesAndFacebookStillSharesTheLink() {
         bean.pictureUrls = emptyList()
-        for (id in listOf(R.id.ll_instagram, R.id.ll_facebook)) {
-            val popup = show()
-            popup.tap(id)
-            assertNull(shadowOf(activity).nextStartedActivity)
-            assertFalse(popup.isShow)
-        }
+        val popup = show()
+        popup.tap(R.id.ll_instagram)
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertFalse(popup.isShow)
         Thread.sleep(100)
         assertFalse(Tracked.names().contains("ShareResult"))
+        show().tap(R.id.ll_facebook)
+        assertEquals(bean.shareUrl, shadowOf(activity).nextStartedActivity.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("facebook", Tracked.await("ShareResult").getString("share_type"))
     }
 
     @Test
