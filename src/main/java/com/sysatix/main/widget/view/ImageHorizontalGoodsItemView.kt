@@ -117,7 +117,7 @@ class ImageHorizontalGoodsItemView(
                     ImageLoad.loadByFillet(context, item.pictureUrl, imageView)
                     val textPaint = holder.getView<TextView>(R.id.tv_original_price).paint
                     // The original price is always drawn struck through.
-                    textPaint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                    textPaint.flags = textPaint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                     // A discount of 20 gives "-20%". The text is built and set even when the
                     // discount view is hidden.
                     val discountStr = "-${item.discount}%"
