@@ -1,6 +1,8 @@
 package com.sysatix.core.bean
 
 import java.io.Serializable
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 class QueryCollocationBean : Serializable {
     var collocationList: List<List<CollocationListBean>>? = null
@@ -24,7 +26,9 @@ class QueryCollocationBean : Serializable {
         fun getDiscount(): Int {
             return try {
                 if (originalPrice != 0.0) {
-                    ((1 - currentPrice / originalPrice) * 100).toInt()
+                    BigDecimal.valueOf(originalPrice).subtract(BigDecimal.valueOf(currentPrice))
+                        .multiply(BigDecimal.valueOf(100))
+                        .divide(BigDecimal.valueOf(originalPrice), 0, RoundingMode.DOWN).toInt()
                 } else 0
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -4,7 +4,6 @@ import android.text.TextUtils
 import java.io.Serializable
 import java.math.BigDecimal
 import java.math.RoundingMode
-import kotlin.math.ceil
 
 /**
  * Every nested bean implements Serializable as well, because Java serialization of this object
@@ -105,7 +104,9 @@ class QueryProductBean : Serializable {
         var discount = 0
         if (originalPrice != 0.0) {
             discount =
-                ceil((1 - (currentPrice / originalPrice)) * 100f).toInt()
+                BigDecimal.valueOf(originalPrice).subtract(BigDecimal.valueOf(currentPrice))
+                    .multiply(BigDecimal.valueOf(100))
+                    .divide(BigDecimal.valueOf(originalPrice), 0, RoundingMode.CEILING).toInt()
         }
         return discount
     }
@@ -261,7 +262,9 @@ class QueryProductBean : Serializable {
             var discount = 0
             if (originalPrice != 0.0) {
                 discount =
-                    ceil((1 - (currentPrice / originalPrice)) * 100f).toInt()
+                    BigDecimal.valueOf(originalPrice).subtract(BigDecimal.valueOf(currentPrice))
+                        .multiply(BigDecimal.valueOf(100))
+                        .divide(BigDecimal.valueOf(originalPrice), 0, RoundingMode.CEILING).toInt()
             }
             return discount
         }

@@ -3,6 +3,8 @@ package com.sysatix.core.vo
 import android.text.TextUtils
 import com.sysatix.core.bean.QueryProductBean
 import java.io.Serializable
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 class VoBagGoods : Serializable {
     var inActivity = false
@@ -44,7 +46,9 @@ class VoBagGoods : Serializable {
             try {
                 // A zero original price leaves the discount at 0 instead of dividing by it.
                 if (originalPrice != 0.0) {
-                    discount = ((1 - (currentPrice / originalPrice)) * 100).toInt()
+                    discount = BigDecimal.valueOf(originalPrice).subtract(BigDecimal.valueOf(currentPrice))
+                        .multiply(BigDecimal.valueOf(100))
+                        .divide(BigDecimal.valueOf(originalPrice), 0, RoundingMode.DOWN).toInt()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -4,6 +4,8 @@ import com.sysatix.core.bean.QueryCollectionBean
 import com.sysatix.core.bean.QueryProductRecommendBean
 import com.sysatix.core.bean.QueryProductsBean
 import com.sysatix.core.bean.SellingPointsBean
+import java.math.BigDecimal
+import java.math.RoundingMode
 
  /**
   * Display model for a product card. Each factory below fills it from one response type, and only
@@ -58,7 +60,9 @@ import com.sysatix.core.bean.SellingPointsBean
                             // Percent off, rounded up: original 80 and current 59.99 give 25.01,
                             // stored as 26. A current price above the original gives a negative
                             // value: 50 and 60 give -20.
-                            voGoodsBean.discount = Math.ceil((1 - voGoodsBean.currentPrice / voGoodsBean.originalPrice) * 100).toInt()
+                            voGoodsBean.discount = BigDecimal.valueOf(voGoodsBean.originalPrice).subtract(BigDecimal.valueOf(voGoodsBean.currentPrice))
+                                .multiply(BigDecimal.valueOf(100))
+                                .divide(BigDecimal.valueOf(voGoodsBean.originalPrice), 0, RoundingMode.CEILING).toInt()
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -89,7 +93,9 @@ import com.sysatix.core.bean.SellingPointsBean
                     pictureUrls = it.pictureUrls
                     try {
                         if (originalPrice != 0.0) {
-                            discount = Math.ceil((1 - currentPrice / originalPrice) * 100).toInt()
+                            discount = BigDecimal.valueOf(originalPrice).subtract(BigDecimal.valueOf(currentPrice))
+                                .multiply(BigDecimal.valueOf(100))
+                                .divide(BigDecimal.valueOf(originalPrice), 0, RoundingMode.CEILING).toInt()
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -124,7 +130,9 @@ import com.sysatix.core.bean.SellingPointsBean
                     pictureUrls = it.pictureUrls
                     try {
                         if (originalPrice != 0.0) {
-                            discount = Math.ceil((1 - currentPrice / originalPrice) * 100).toInt()
+                            discount = BigDecimal.valueOf(originalPrice).subtract(BigDecimal.valueOf(currentPrice))
+                                .multiply(BigDecimal.valueOf(100))
+                                .divide(BigDecimal.valueOf(originalPrice), 0, RoundingMode.CEILING).toInt()
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()

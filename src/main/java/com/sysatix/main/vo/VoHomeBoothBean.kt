@@ -1,6 +1,8 @@
 package com.sysatix.main.vo
 
 import com.sysatix.core.bean.HomeBoothBean
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 class VoHomeBoothBean {
 
@@ -91,10 +93,11 @@ class VoHomeBoothBean {
                         // 折扣
                         if (goodsBean.originalPrice != 0.0) {
                             // Percent off, truncated toward zero. For example, original 40.0 and
-                            // current 30.0 give 100 * (1 - 0.75) = 25. A result just under a whole
-                            // number from floating-point error loses that point. A current price
-                            // above the original gives a negative discount.
-                            goodsBean.discount = (100 * (1 - goodsBean.currentPrice / goodsBean.originalPrice)).toInt()
+                            // current 30.0 give 100 * (1 - 0.75) = 25. A current price above the
+                            // original gives a negative discount.
+                            goodsBean.discount = BigDecimal.valueOf(goodsBean.originalPrice).subtract(BigDecimal.valueOf(goodsBean.currentPrice))
+                                .multiply(BigDecimal.valueOf(100))
+                                .divide(BigDecimal.valueOf(goodsBean.originalPrice), 0, RoundingMode.DOWN).toInt()
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()

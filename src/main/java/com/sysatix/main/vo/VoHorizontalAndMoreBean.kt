@@ -2,7 +2,8 @@ package com.sysatix.main.vo
 
 import com.sysatix.core.bean.HomeBoothBean
 import com.sysatix.core.vo.VoGoodsBean
-import kotlin.math.ceil
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 class VoHorizontalAndMoreBean {
     var collectionId: String? = null
@@ -38,7 +39,9 @@ class VoHorizontalAndMoreBean {
                     // fractional percent rounds up, and a current price above the original gives a
                     // negative value.
                     if (goodsBean.originalPrice != 0.0) {
-                        goodsBean.discount = ceil((1 - it.currentPrice / goodsBean.originalPrice) * 100).toInt()
+                        goodsBean.discount = BigDecimal.valueOf(goodsBean.originalPrice).subtract(BigDecimal.valueOf(it.currentPrice))
+                            .multiply(BigDecimal.valueOf(100))
+                            .divide(BigDecimal.valueOf(goodsBean.originalPrice), 0, RoundingMode.CEILING).toInt()
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()

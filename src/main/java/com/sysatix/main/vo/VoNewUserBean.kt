@@ -1,6 +1,8 @@
 package com.sysatix.main.vo
 
 import com.sysatix.core.bean.HomeBoothBean
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 class VoNewUserBean {
     var id: Int = 0
@@ -48,7 +50,9 @@ class VoNewUserBean {
                     // dividing by zero, and the discount stays 0.
                     if (goodsBean.originalPrice != 0.0) {
                         goodsBean.discount =
-                            ((1 - (goodsBean.currentPrice / goodsBean.originalPrice)) * 100).toInt()
+                            BigDecimal.valueOf(goodsBean.originalPrice).subtract(BigDecimal.valueOf(goodsBean.currentPrice))
+                                .multiply(BigDecimal.valueOf(100))
+                                .divide(BigDecimal.valueOf(goodsBean.originalPrice), 0, RoundingMode.DOWN).toInt()
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()

@@ -19,24 +19,24 @@ class HomeConversionsTest {
 
     @Test
     fun boothConversionsTruncateThePercentOffWhereHorizontalAndMoreRoundsItUp() {
-        val booth = homeBooth(5, homeItem("A", 30.0, 20.0), homeItem("B", 0.0, 10.0)).apply {
+        val booth = homeBooth(5, homeItem("A", 30.0, 20.0), homeItem("B", 0.0, 10.0), homeItem("C", 100.0, 90.0), homeItem("D", 10.0, 7.0)).apply {
             collection!!.total = 12
             collection!!.countdownMSec = 3600_000
             collection!!.inActivity = true
         }
         val home = VoHomeBoothBean.create(booth)
-        assertEquals(listOf(33, 0), home.goodsList!!.map { it.discount })
+        assertEquals(listOf(33, 0, 10, 30), home.goodsList!!.map { it.discount })
         assertEquals(12, home.total)
         assertEquals("https://img.test/banner5.jpg", home.bannerUrl)
         assertNull(VoHomeBoothBean.create(homeBooth(6)).goodsList)
 
         val flash = VoFlashSaleBean.create(booth)
-        assertEquals(listOf(33, 0), flash.goodsList!!.map { it.discount })
+        assertEquals(listOf(33, 0, 10, 30), flash.goodsList!!.map { it.discount })
         assertEquals(3600_000L, flash.countdownMSec)
         assertEquals(true, flash.inActivity)
 
         val more = VoHorizontalAndMoreBean.create(booth)
-        assertEquals(listOf(34, 0), more.goodsList!!.map { it.discount })
+        assertEquals(listOf(34, 0, 10, 30), more.goodsList!!.map { it.discount })
         assertEquals("Title 5", more.title)
     }
 
