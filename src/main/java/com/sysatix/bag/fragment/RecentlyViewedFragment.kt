@@ -71,7 +71,7 @@ class RecentlyViewedFragment : VMFragment<BagFragmentRecentlyViewedBinding, BagV
                     val tvOriginalPrice = holder.getView<TextView>(R.id.tv_original_price)
                     // Assigning the flags replaces all other paint flags, leaving only
                     // strike-through.
-                    tvOriginalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                    tvOriginalPrice.paint.flags = tvOriginalPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                     // For example, a discount of 15 gives "-15%".
                     val discount = "-${item.discount}%"
                     // Both branches set visibility because holders are recycled, so a row reused

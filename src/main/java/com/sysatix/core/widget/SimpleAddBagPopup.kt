@@ -276,7 +276,7 @@ class SimpleAddBagPopup(context: Context) : BottomPopupView(context) {
     }
 
     val tvPaint = tvOriginalPrice.paint
-    tvPaint.flags = Paint.STRIKE_THRU_TEXT_FLAG // 中线
+    tvPaint.flags = tvPaint.flags or Paint.STRIKE_THRU_TEXT_FLAG // 中线
 
     tvOriginalPrice.text = if (checkedSkuBean == null) voBagGoods?.originalPriceString else checkedSkuBean?.originalPriceString
     tvSales.text = voBagGoods?.salesQuantity.toString()
