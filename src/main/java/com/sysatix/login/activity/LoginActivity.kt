@@ -12,7 +12,7 @@ import com.sysatix.core.bean.UserBean
 import com.sysatix.core.http.CommonCallback
 import com.sysatix.login.R
 import com.sysatix.login.databinding.LoginActivityLoginBinding
-import com.sysatix.login.fragment.FegisterFragment
+import com.sysatix.login.fragment.RegisterFragment
 import com.sysatix.login.fragment.SignInFragment
 import com.sysatix.login.http.LoginHtttpManager
 import com.sysatix.login.viewmodel.LoginViewModel
@@ -36,7 +36,7 @@ class LoginActivity : VMActivity<LoginActivityLoginBinding, LoginViewModel>() {
         dataBinding.vpContent.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount() = 2
 
-            override fun getItem(position: Int): Fragment = if (position == 0) SignInFragment.getInstance() else FegisterFragment.getInstance()
+            override fun getItem(position: Int): Fragment = if (position == 0) SignInFragment.getInstance() else RegisterFragment.getInstance()
         }
         // The underline marks the tab of the page shown.
         dataBinding.vpContent.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {

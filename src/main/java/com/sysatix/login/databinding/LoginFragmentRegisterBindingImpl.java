@@ -222,7 +222,7 @@ public class LoginFragmentRegisterBindingImpl extends LoginFragmentRegisterBindi
         // batch finished
         if ((dirtyFlags & 0x14L) != 0) {
             // api target 1
-            // The views FegisterFragment's click listener handles.
+            // The views RegisterFragment's click listener handles.
             this.btnRegister.setOnClickListener(clickListener);
             this.ivEmailClear.setOnClickListener(clickListener);
             this.ivFacebook.setOnClickListener(clickListener);

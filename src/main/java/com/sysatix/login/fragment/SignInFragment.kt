@@ -19,7 +19,7 @@ import com.lxj.xpopup.enums.PopupAnimation
 import com.lxj.xpopup.enums.PopupPosition
 
 /**
- * Signs in with an e-mail address and password, as [FegisterFragment] registers; "Forgot password?"
+ * Signs in with an e-mail address and password, as [RegisterFragment] registers; "Forgot password?"
  * opens [ForgotPasswordPopup].
  */
 class SignInFragment : VMFragment<LoginFragmentSignInBinding, LoginViewModel>() {

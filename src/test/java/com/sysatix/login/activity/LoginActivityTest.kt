@@ -15,7 +15,7 @@ import com.sysatix.core.http.Backend
 import com.sysatix.login.R
 import com.sysatix.login.databinding.LoginFragmentRegisterBinding
 import com.sysatix.login.databinding.LoginFragmentSignInBinding
-import com.sysatix.login.fragment.FegisterFragment
+import com.sysatix.login.fragment.RegisterFragment
 import com.sysatix.login.fragment.SignInFragment
 import com.sysatix.login.http.LoginHtttpManager
 import com.sysatix.login.widget.EmailPopup
@@ -40,7 +40,7 @@ import java.net.URL
 class LoginActivityTest {
     private lateinit var controller: ActivityController<LoginActivity>
     private lateinit var activity: LoginActivity
-    private lateinit var fragment: FegisterFragment
+    private lateinit var fragment: RegisterFragment
     private lateinit var b: LoginFragmentRegisterBinding
     private lateinit var s: LoginFragmentSignInBinding
 
@@ -51,7 +51,7 @@ class LoginActivityTest {
         controller = Robolectric.buildActivity(LoginActivity::class.java).setup()
         activity = controller.get()
         Backend.waitFor { activity.supportFragmentManager.fragments.size == 2 }
-        fragment = activity.supportFragmentManager.fragments.filterIsInstance<FegisterFragment>().single()
+        fragment = activity.supportFragmentManager.fragments.filterIsInstance<RegisterFragment>().single()
         b = fragment.dataBinding
         s = activity.supportFragmentManager.fragments.filterIsInstance<SignInFragment>().single().dataBinding
     }

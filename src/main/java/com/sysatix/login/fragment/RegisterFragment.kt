@@ -21,9 +21,9 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import com.lxj.xpopup.enums.PopupPosition
 
-class FegisterFragment : VMFragment<LoginFragmentRegisterBinding, LoginViewModel>() {
+class RegisterFragment : VMFragment<LoginFragmentRegisterBinding, LoginViewModel>() {
     companion object {
-        fun getInstance() = FegisterFragment()
+        fun getInstance() = RegisterFragment()
     }
 
     private var emailPopup: EmailPopup? = null
