@@ -14,7 +14,7 @@ import com.sysatix.login.R
 import com.sysatix.login.databinding.LoginActivityLoginBinding
 import com.sysatix.login.fragment.RegisterFragment
 import com.sysatix.login.fragment.SignInFragment
-import com.sysatix.login.http.LoginHtttpManager
+import com.sysatix.login.http.LoginHttpManager
 import com.sysatix.login.viewmodel.LoginViewModel
 
 /**
@@ -73,7 +73,7 @@ class LoginActivity : VMActivity<LoginActivityLoginBinding, LoginViewModel>() {
 
     /** Asks the backend for the sign-in page of [loginType] and hands it to the system to open. */
     private fun openOauth(loginType: String) {
-        LoginHtttpManager.getLoginOauthUrl(loginType, object : CommonCallback<String>(viewModel) {
+        LoginHttpManager.getLoginOauthUrl(loginType, object : CommonCallback<String>(viewModel) {
             override fun onSuccess(data: String?) {
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(data)))
             }
@@ -83,7 +83,7 @@ class LoginActivity : VMActivity<LoginActivityLoginBinding, LoginViewModel>() {
     /** The sign-in page sends the browser back here (sysatix://oauth) with the login type and a one-time code. */
     private fun oauthLogin(intent: Intent) {
         val uri = intent.data ?: return
-        LoginHtttpManager.login(loginType = uri.getQueryParameter("loginType"), oauthCode = uri.getQueryParameter("code"),
+        LoginHttpManager.login(loginType = uri.getQueryParameter("loginType"), oauthCode = uri.getQueryParameter("code"),
             callback = object : CommonCallback<UserBean>(viewModel) {
                 override fun onSuccess(data: UserBean?) {
                     viewModel.keepSession(data)

@@ -3,7 +3,7 @@ package com.sysatix.login.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.sysatix.commonlib.base.viewmodel.BaseViewModel
 import com.sysatix.core.http.CommonCallback
-import com.sysatix.login.http.LoginHtttpManager
+import com.sysatix.login.http.LoginHttpManager
 
 class ForgotPasswordViewModel : BaseViewModel() {
     /** The account's e-mail address, given to the forgot-password screen. */
@@ -20,7 +20,7 @@ class ForgotPasswordViewModel : BaseViewModel() {
     val resetPasswordBean = MutableLiveData<String>()
 
     fun checkVerificationCode(code: String, email: String) {
-        LoginHtttpManager.checkVerificationCode(code, email, object : CommonCallback<String>(this) {
+        LoginHttpManager.checkVerificationCode(code, email, object : CommonCallback<String>(this) {
             override fun onSuccess(data: String?) {
                 verificationCode.value = code
             }
@@ -28,7 +28,7 @@ class ForgotPasswordViewModel : BaseViewModel() {
     }
 
     fun resetPassword() {
-        LoginHtttpManager.resetPassword(password.value!!.trim(), rePassword.value!!.trim(), verificationCode.value!!, email!!,
+        LoginHttpManager.resetPassword(password.value!!.trim(), rePassword.value!!.trim(), verificationCode.value!!, email!!,
             object : CommonCallback<String>(this) {
                 override fun onSuccess(data: String?) {
                     resetPasswordBean.value = data
@@ -37,6 +37,6 @@ class ForgotPasswordViewModel : BaseViewModel() {
     }
 
     fun resendVerificationCode(email: String) {
-        LoginHtttpManager.resendVerificationCode(email, object : CommonCallback<String>(this) {})
+        LoginHttpManager.resendVerificationCode(email, object : CommonCallback<String>(this) {})
     }
 }

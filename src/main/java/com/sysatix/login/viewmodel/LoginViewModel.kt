@@ -11,7 +11,7 @@ import com.sysatix.core.bean.UserBean
 import com.sysatix.core.common.TokenManager
 import com.sysatix.core.http.CommonCallback
 import com.sysatix.login.R
-import com.sysatix.login.http.LoginHtttpManager
+import com.sysatix.login.http.LoginHttpManager
 
 class LoginViewModel : BaseViewModel() {
     /** Written by the register form's fields (two-way bound). */
@@ -40,7 +40,7 @@ class LoginViewModel : BaseViewModel() {
     }
 
     fun register() {
-        LoginHtttpManager.register(registerEmail.value!!.trim(), registerPassword.value!!.trim(),
+        LoginHttpManager.register(registerEmail.value!!.trim(), registerPassword.value!!.trim(),
             object : CommonCallback<UserBean>(this) {
                 override fun onSuccess(data: UserBean?) {
                     keepSession(data)
@@ -50,7 +50,7 @@ class LoginViewModel : BaseViewModel() {
     }
 
     fun login() {
-        LoginHtttpManager.login(userName = loginEmail.value!!.trim(), password = loginPassword.value!!.trim(),
+        LoginHttpManager.login(userName = loginEmail.value!!.trim(), password = loginPassword.value!!.trim(),
             callback = object : CommonCallback<UserBean>(this) {
                 override fun onSuccess(data: UserBean?) {
                     keepSession(data)

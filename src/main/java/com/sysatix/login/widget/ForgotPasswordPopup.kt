@@ -9,7 +9,7 @@ import com.sysatix.core.http.CommonCallback
 import com.sysatix.login.R
 import com.sysatix.login.activity.ForgotPasswordActivity
 import com.sysatix.login.databinding.LoginPopupForgotPasswordBinding
-import com.sysatix.login.http.LoginHtttpManager
+import com.sysatix.login.http.LoginHttpManager
 
 /**
  * Asks for the address of a forgotten password, starting with [email]; once the backend has sent
@@ -35,7 +35,7 @@ class ForgotPasswordPopup(context: Context, private val email: String?) : Center
                 b.tvEmailTip.visibility = View.VISIBLE
                 return@setOnClickListener
             }
-            LoginHtttpManager.forgetPassword(address, object : CommonCallback<String>() {
+            LoginHttpManager.forgetPassword(address, object : CommonCallback<String>() {
                 override fun onSuccess(data: String?) {
                     context.startActivity(Intent(context, ForgotPasswordActivity::class.java).putExtra(ForgotPasswordActivity.EMAIL, address))
                     dismiss()

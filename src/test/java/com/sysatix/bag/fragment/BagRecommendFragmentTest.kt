@@ -12,7 +12,7 @@ import com.sysatix.core.http.Backend
 import com.sysatix.core.vo.VoGoodsBean
 import com.sysatix.login.activity.LoginActivity
 import com.sysatix.login.fragment.SignInFragment
-import com.sysatix.login.http.LoginHtttpManager
+import com.sysatix.login.http.LoginHttpManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -90,7 +90,7 @@ class BagRecommendFragmentTest {
         val signIn = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
         Backend.waitFor { signIn.supportFragmentManager.fragments.isNotEmpty() }
         assertEquals(0, signIn.dataBinding.vpContent.currentItem)
-        Backend.ok<UserBean> { LoginHtttpManager.register("bag.login@shop.test", "secret1", it) }
+        Backend.ok<UserBean> { LoginHttpManager.register("bag.login@shop.test", "secret1", it) }
         val form = signIn.supportFragmentManager.fragments.filterIsInstance<SignInFragment>().single().dataBinding
         form.etEmail.setText("bag.login@shop.test")
         form.etPassword.setText("secret1")

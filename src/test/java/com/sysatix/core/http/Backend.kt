@@ -3,7 +3,7 @@ package com.sysatix.core.http
 import android.os.Looper
 import com.sysatix.backend.ShopServer
 import com.sysatix.core.bean.UserBean
-import com.sysatix.login.http.LoginHtttpManager
+import com.sysatix.login.http.LoginHttpManager
 import com.zhouyou.http.EasyHttp
 import com.zhouyou.http.exception.ApiException
 import org.junit.Assert.assertNull
@@ -72,7 +72,7 @@ object Backend {
     /** Registers a new user and sends its token from then on. */
     fun signUp(email: String = "user${++users}@shop.test"): UserBean {
         token(null)
-        val user = ok<UserBean> { LoginHtttpManager.register(email, "secret1", it) }!!
+        val user = ok<UserBean> { LoginHttpManager.register(email, "secret1", it) }!!
         token(user.token)
         return user
     }

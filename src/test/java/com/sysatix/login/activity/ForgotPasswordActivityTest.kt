@@ -11,7 +11,7 @@ import com.sysatix.login.R
 import com.sysatix.login.databinding.LoginFragmentVerifyAccountBinding
 import com.sysatix.login.fragment.CreateNewPasswordFragment
 import com.sysatix.login.fragment.VerifyAccountFragment
-import com.sysatix.login.http.LoginHtttpManager
+import com.sysatix.login.http.LoginHttpManager
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.schedulers.TestScheduler
@@ -39,8 +39,8 @@ class ForgotPasswordActivityTest {
     @Before
     fun open() {
         Backend.token(null)
-        Backend.call<UserBean> { LoginHtttpManager.register(email, "secret1", it) } // new, or taken by the other test
-        Backend.ok<String> { LoginHtttpManager.forgetPassword(email, it) }
+        Backend.call<UserBean> { LoginHttpManager.register(email, "secret1", it) } // new, or taken by the other test
+        Backend.ok<String> { LoginHttpManager.forgetPassword(email, it) }
         val intent = Intent(RuntimeEnvironment.getApplication(), ForgotPasswordActivity::class.java)
             .putExtra(ForgotPasswordActivity.EMAIL, email)
         activity = Robolectric.buildActivity(ForgotPasswordActivity::class.java, intent).setup().get()
@@ -91,8 +91,8 @@ class ForgotPasswordActivityTest {
         Thread.sleep(600)
         p.btnConfirm.performClick()
         Backend.waitFor { activity.isFinishing }
-        Backend.ok<UserBean> { LoginHtttpManager.login(email, "secret9", callback = it) }
-        assertEquals("Wrong e-mail or password", Backend.err<UserBean> { LoginHtttpManager.login(email, "secret1", callback = it) }.message)
+        Backend.ok<UserBean> { LoginHttpManager.login(email, "secret9", callback = it) }
+        assertEquals("Wrong e-mail or password", Backend.err<UserBean> { LoginHttpManager.login(email, "secret1", callback = it) }.message)
     }
 
     @Test

@@ -17,7 +17,7 @@ import com.sysatix.login.databinding.LoginFragmentRegisterBinding
 import com.sysatix.login.databinding.LoginFragmentSignInBinding
 import com.sysatix.login.fragment.RegisterFragment
 import com.sysatix.login.fragment.SignInFragment
-import com.sysatix.login.http.LoginHtttpManager
+import com.sysatix.login.http.LoginHttpManager
 import com.sysatix.login.widget.EmailPopup
 import com.sysatix.login.widget.ForgotPasswordPopup
 import com.sysatix.login.widget.PrivacyPopup
@@ -80,9 +80,9 @@ class LoginActivityTest {
         Backend.waitFor { activity.isFinishing }
         assertEquals("newcomer@shop.test", fragment.viewModel.registerBean.value!!.email)
         // Signed in: the next call carries the new user's token.
-        assertEquals("newcomer@shop.test", Backend.ok<UserBean> { LoginHtttpManager.queryUserInfo(it) }!!.email)
+        assertEquals("newcomer@shop.test", Backend.ok<UserBean> { LoginHttpManager.queryUserInfo(it) }!!.email)
         assertTrue(SpUtils.getDataBoolean(IS_LOGIN, false))
-        Backend.ok<UserBean> { LoginHtttpManager.login("newcomer@shop.test", "secret1", callback = it) }
+        Backend.ok<UserBean> { LoginHttpManager.login("newcomer@shop.test", "secret1", callback = it) }
     }
 
     @Test
@@ -110,7 +110,7 @@ class LoginActivityTest {
         Thread.sleep(600)
         s.btnSignIn.performClick()
         Backend.waitFor { activity.isFinishing }
-        assertEquals("member@shop.test", Backend.ok<UserBean> { LoginHtttpManager.queryUserInfo(it) }!!.email)
+        assertEquals("member@shop.test", Backend.ok<UserBean> { LoginHttpManager.queryUserInfo(it) }!!.email)
         assertTrue(SpUtils.getDataBoolean(IS_LOGIN, false))
     }
 
@@ -182,9 +182,9 @@ class LoginActivityTest {
         assertEquals(LoginActivity::class.java.name, activity.packageManager.resolveActivity(redirect, 0)!!.activityInfo.name)
         controller.newIntent(redirect)
         Backend.waitFor { activity.isFinishing }
-        assertTrue(Backend.ok<UserBean> { LoginHtttpManager.queryUserInfo(it) }!!.userId!!.startsWith("INSTAGRAM:"))
+        assertTrue(Backend.ok<UserBean> { LoginHttpManager.queryUserInfo(it) }!!.userId!!.startsWith("INSTAGRAM:"))
         val code = redirect.data!!.getQueryParameter("code")
-        assertEquals(1003, Backend.err<UserBean> { LoginHtttpManager.login(loginType = "INSTAGRAM", oauthCode = code, callback = it) }.code)
+        assertEquals(1003, Backend.err<UserBean> { LoginHttpManager.login(loginType = "INSTAGRAM", oauthCode = code, callback = it) }.code)
     }
 
     @Test

@@ -13,8 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class LoginHtttpManagerTest {
-    private val m = LoginHtttpManager
+class LoginHttpManagerTest {
+    private val m = LoginHttpManager
 
     @Test
     fun registerLoginAndResetPassword() {

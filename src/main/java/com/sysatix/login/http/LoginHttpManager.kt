@@ -11,7 +11,7 @@ import io.reactivex.disposables.Disposable
 /**
  * 登录相关http请求
  */
-object LoginHtttpManager : BaseHttpManager() {
+object LoginHttpManager : BaseHttpManager() {
 
     /**
      * 注册
