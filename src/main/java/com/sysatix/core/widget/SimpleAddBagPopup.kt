@@ -264,7 +264,7 @@ class SimpleAddBagPopup(context: Context) : BottomPopupView(context) {
   private fun resetCheckedView() {
     // Any change of color or size resets the quantity to 1 and recomputes the add button against
     // the new sku's inventory.
-    resetBottonState()
+    resetButtonState()
     tvTitle.text = if (checkedSkuBean == null) voBagGoods?.title else checkedSkuBean?.title
     tvCurrentPrice.text = if (checkedSkuBean == null) voBagGoods?.currentPriceString else checkedSkuBean?.currentPriceString
     // When a sku has blank inventory, the label is hidden.
@@ -306,7 +306,7 @@ class SimpleAddBagPopup(context: Context) : BottomPopupView(context) {
     btnBuyNow.visibility = if(voBagGoods?.buyNowEnable == true) View.VISIBLE else View.GONE
   }
 
-  private fun resetBottonState() {
+  private fun resetButtonState() {
     count = 1
     tvCount.text = count.toString()
     ivSubtract.setImageResource(R.mipmap.bag_subtract_gray)
