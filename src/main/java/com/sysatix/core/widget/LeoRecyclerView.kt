@@ -97,11 +97,11 @@ class LeoRecyclerView : RecyclerView, LifecycleObserver {
         var endPosition = -1
         layoutManager.let {
             if (it is LinearLayoutManager) {
-                startPosition = (it as LinearLayoutManager).findFirstVisibleItemPosition()
-                endPosition = (it as LinearLayoutManager).findLastVisibleItemPosition()
+                startPosition = it.findFirstVisibleItemPosition()
+                endPosition = it.findLastVisibleItemPosition()
             } else if (it is StaggeredGridLayoutManager) {
-                val startPositions = (it as StaggeredGridLayoutManager).findFirstVisibleItemPositions(null)
-                val endPositions = (it as StaggeredGridLayoutManager).findLastVisibleItemPositions(null)
+                val startPositions = it.findFirstVisibleItemPositions(null)
+                val endPositions = it.findLastVisibleItemPositions(null)
                 // Staggered grids use the lowest first and highest last visible position across spans.
                 startPosition = startPositions?.filter { p -> p >= 0 }?.sorted()?.firstOrNull() ?: -1
                 endPosition = endPositions?.filter { p -> p >= 0 }?.sorted()?.lastOrNull() ?: -1
@@ -116,11 +116,8 @@ class LeoRecyclerView : RecyclerView, LifecycleObserver {
 
     private fun filter(firstPosition: Int, lastPosition: Int) {
 
-        val mFirstPosition = firstPosition
-        val mLastPosition = lastPosition
-
         val exposureList = mutableListOf<VoExposureBean>()
-        if (mFirstPosition <= mLastPosition) {
+        if (firstPosition <= lastPosition) {
             for (i in firstPosition..lastPosition) {
                 // The header occupies position 0
                 if (hasHeaderLayout && i == 0) continue
@@ -137,17 +134,17 @@ class LeoRecyclerView : RecyclerView, LifecycleObserver {
                 //找到当前位置View,并判断当前View的可见区域.
                 //【处理1】当View可见区域的还要重新检查是否大于View的一般
                 val rect = Rect()
-                val compare = view!!!!.getGlobalVisibleRect(rect)
+                val compare = view!!.getGlobalVisibleRect(rect)
                 // Any layout manager other than LinearLayoutManager, including staggered grids, is
                 // measured vertically.
                 val orientation = if (layoutManager is LinearLayoutManager) (layoutManager as LinearLayoutManager).orientation else -1
                 val isHorizontal = orientation == LinearLayoutManager.HORIZONTAL
                 var visibleHalf = false
                 if (isHorizontal) {
-                    visibleHalf = (rect.right - rect.left) >= (view!!!!.width / 2)
+                    visibleHalf = (rect.right - rect.left) >= (view!!.width / 2)
                 } else {
                     // For example, a 300px-tall item needs at least 150px on screen.
-                    visibleHalf = (rect.bottom - rect.top) >= (view!!!!.height / 2)
+                    visibleHalf = (rect.bottom - rect.top) >= (view!!.height / 2)
                 }
                 if (compare && visibleHalf) {
                     val bean = mList[i]
