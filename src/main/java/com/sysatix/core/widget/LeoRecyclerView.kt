@@ -103,8 +103,8 @@ class LeoRecyclerView : RecyclerView, LifecycleObserver {
                 val startPositions = it.findFirstVisibleItemPositions(null)
                 val endPositions = it.findLastVisibleItemPositions(null)
                 // Staggered grids use the lowest first and highest last visible position across spans.
-                startPosition = startPositions?.filter { p -> p >= 0 }?.sorted()?.firstOrNull() ?: -1
-                endPosition = endPositions?.filter { p -> p >= 0 }?.sorted()?.lastOrNull() ?: -1
+                startPosition = startPositions?.filter { p -> p >= 0 }?.minOrNull() ?: -1
+                endPosition = endPositions?.filter { p -> p >= 0 }?.maxOrNull() ?: -1
             }
         }
 
