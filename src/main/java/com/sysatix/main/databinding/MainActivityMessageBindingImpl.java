@@ -28,8 +28,9 @@ public class MainActivityMessageBindingImpl extends MainActivityMessageBinding {
   static {
     sIncludes = null;
     // Keys are view ids and values are slots in the bindings array. Slot 0 is the root and slot 1
-    // the title, so these ids start at 2.
+    // the title.
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.title_layout, 1);
     sViewsWithIds.put(R.id.srl_refresh, 2);
     sViewsWithIds.put(R.id.rv_content, 3);
   }

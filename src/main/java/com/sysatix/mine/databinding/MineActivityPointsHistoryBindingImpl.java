@@ -14,10 +14,11 @@ public class MineActivityPointsHistoryBindingImpl extends MineActivityPointsHist
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slots 0 and 1 carry no id: 0 is the root LinearLayout and 1 is the included title. The
-        // ids map to slots 2 and 3.
+        // Slot 0 is the root LinearLayout and carries no id; 1 is the included title. The ids map
+        // to slots 1 to 3.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.title_layout, 1);
         sViewsWithIds.put(R.id.srl_refresh, 2);
         sViewsWithIds.put(R.id.rv_content, 3);
     }

@@ -16,9 +16,10 @@ public class MineActivityRuleBindingImpl extends MineActivityRuleBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // No view here carries a mapped id, so only the root and the included title fill the
+        // Only the included title carries a mapped id, so only the root and the title fill the
         // bindings array.
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.sysatix.mine.R.id.title_layout, 1);
     }
     @Nullable
     private final LayoutTitleSimpleBinding mboundView0;

@@ -6,8 +6,10 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.sysatix.bag.R
 import com.sysatix.commonlib.databinding.LayoutTitleSimpleBinding
+import com.sysatix.main.databinding.MainActivityMessageBinding
 import com.sysatix.mine.databinding.MineActivityPointsHistoryBinding
 import com.sysatix.mine.databinding.MineActivityRenameBinding
+import com.sysatix.mine.databinding.MineActivityRuleBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
@@ -49,5 +51,18 @@ class DataBindingLayerTest {
         val exactly = { px: Int -> android.view.View.MeasureSpec.makeMeasureSpec(px, android.view.View.MeasureSpec.EXACTLY) }
         points.measure(exactly(1080), exactly(2220))
         assertTrue(points.findViewById<android.view.View>(com.sysatix.mine.R.id.srl_refresh).measuredHeight > 2000)
+    }
+
+    @Test
+    fun theIncludedTitleFillsItsSlotWhereTheBindingKeepsItPrivate() {
+        val inflater = LayoutInflater.from(activity)
+        listOf(
+            MainActivityMessageBinding.inflate(inflater), MineActivityRuleBinding.inflate(inflater),
+            MineActivityPointsHistoryBinding.inflate(inflater)
+        ).forEach { binding ->
+            val title = binding.javaClass.getDeclaredField("mboundView0").apply { isAccessible = true }
+                .get(binding) as LayoutTitleSimpleBinding?
+            assertSame(binding.root, title?.root?.parent)
+        }
     }
 }
